@@ -1,0 +1,17 @@
+package com.example.school.aitranslation.event
+
+import com.nmmedit.protect.NativeUtil
+
+class ShowHideBottomBarEvent(
+    private val isShow: Boolean
+) {
+    external fun isShow(): Boolean
+
+    companion object {
+        init {
+            // Binds this class's native methods when the class first loads, so isShow works on any
+            // instance.
+            NativeUtil.classesInit0(388)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.example.school.aitranslation.helper
+
+import com.drake.net.scope.AndroidScope
+import com.nmmedit.protect.NativeUtil
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Error handler for the text request scope; it turns the Throwable into a message and a toast flag
+ * for failed.
+ */
+private class TextErrorLambda(private val failed: (String, Boolean) -> Unit) :
+    Lambda<Unit>(2), (AndroidScope, Throwable) -> Unit {
+    companion object {
+        init {
+            NativeUtil.classesInit0(310)
+        }
+    }
+
+    /**
+     * Implemented natively; it takes the scope and the thrown error.
+     */
+    override external fun invoke(scope: AndroidScope, throwable: Throwable)
+}

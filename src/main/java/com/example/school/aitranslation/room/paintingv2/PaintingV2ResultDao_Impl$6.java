@@ -1,0 +1,31 @@
+package com.example.school.aitranslation.room.paintingv2;
+
+import com.nmmedit.protect.NativeUtil;
+
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+/**
+ * Insert task that writes one PaintingV2Result through the DAO's insertion adapter.
+ */
+class PaintingV2ResultDao_Impl$6 implements Callable<Unit> {
+   // Holds the entity to insert; the field name is looked up by the native code.
+   final PaintingV2Result val$taskId;
+   final PaintingV2ResultDao_Impl this$0;
+
+   static {
+      // Registers call() before the first insert runs.
+      NativeUtil.classesInit0(744);
+   }
+
+   /**
+    * The entity is stored exactly as passed in, with no copy made.
+    */
+   PaintingV2ResultDao_Impl$6(PaintingV2ResultDao_Impl outer, PaintingV2Result result) {
+      this.this$0 = outer;
+      this.val$taskId = result;
+   }
+
+   public native Unit call() throws Exception;
+}

@@ -1,0 +1,1 @@
+package com.example.school.aitranslation.room.translation

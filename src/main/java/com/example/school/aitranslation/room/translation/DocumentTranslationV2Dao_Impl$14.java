@@ -1,0 +1,40 @@
+package com.example.school.aitranslation.room.translation;
+
+import com.nmmedit.protect.NativeUtil;
+
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+/**
+ * Deferred work for updateSavePathAndIsDownloadedByTaskId. It captures the path, the flag and the
+ * task id that pick the rows to change.
+ */
+class DocumentTranslationV2Dao_Impl$14 implements Callable<Unit> {
+  final String val$savePath;
+
+  final boolean val$isDownloaded;
+
+  final String val$taskId;
+
+  final DocumentTranslationV2Dao_Impl this$0;
+
+  static {
+    NativeUtil.classesInit0(87);
+  }
+
+  /**
+   * Parameter order here is savePath, isDownloaded, taskId, not the DAO method's taskId-first
+   * order.
+   */
+  DocumentTranslationV2Dao_Impl$14(final DocumentTranslationV2Dao_Impl dao, final String savePath,
+      final boolean isDownloaded, final String taskId) {
+    this.this$0 = dao;
+    this.val$savePath = savePath;
+    this.val$isDownloaded = isDownloaded;
+    this.val$taskId = taskId;
+  }
+
+  @Override
+  public native Unit call() throws Exception;
+}

@@ -1,0 +1,236 @@
+package com.example.school.aitranslation.room.translation;
+
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.nmmedit.protect.NativeUtil;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Room DAO for DocumentTranslationV2. Every query method is a Kotlin suspend function seen from
+ * Java, so each returns Object and takes a Continuation that receives the real result.
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class DocumentTranslationV2Dao_Impl implements DocumentTranslationV2Dao {
+  // The database every adapter and shared statement below is bound to. All of them must use this
+  // same instance.
+  private final RoomDatabase __db;
+
+  private final EntityInsertionAdapter<DocumentTranslationV2> __insertionAdapterOfDocumentTranslationV2;
+
+  private final EntityDeletionOrUpdateAdapter<DocumentTranslationV2> __deletionAdapterOfDocumentTranslationV2;
+
+  private final EntityDeletionOrUpdateAdapter<DocumentTranslationV2> __updateAdapterOfDocumentTranslationV2;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
+
+  private final SharedSQLiteStatement __preparedStmtOfUpdateDownloadUrlByTaskId;
+
+  private final SharedSQLiteStatement __preparedStmtOfUpdateSavePathAndIsDownloadedByTaskId;
+
+  private final SharedSQLiteStatement __preparedStmtOfUpdateProgressByTaskId;
+
+  private final SharedSQLiteStatement __preparedStmtOfUpdateResponseByTaskId;
+
+  static {
+    // Runs when the class loads, before any constructor or static accessor can be used.
+    NativeUtil.classesInit0(479);
+  }
+
+  // Accessors used by the Callable helper classes.
+  static RoomDatabase access$000(DocumentTranslationV2Dao_Impl impl) {
+    // Static accessors let the separate Callable classes reach these private fields. They return
+    // the fields as they are, so a Callable works on the DAO's own adapters.
+    return impl.__db;
+  }
+
+  static EntityInsertionAdapter access$100(DocumentTranslationV2Dao_Impl impl) {
+    return impl.__insertionAdapterOfDocumentTranslationV2;
+  }
+
+  static EntityDeletionOrUpdateAdapter access$200(DocumentTranslationV2Dao_Impl impl) {
+    return impl.__deletionAdapterOfDocumentTranslationV2;
+  }
+
+  static EntityDeletionOrUpdateAdapter access$300(DocumentTranslationV2Dao_Impl impl) {
+    return impl.__updateAdapterOfDocumentTranslationV2;
+  }
+
+  static SharedSQLiteStatement access$400(DocumentTranslationV2Dao_Impl impl) {
+    return impl.__preparedStmtOfDeleteAll;
+  }
+
+  static SharedSQLiteStatement access$500(DocumentTranslationV2Dao_Impl impl) {
+    return impl.__preparedStmtOfUpdateDownloadUrlByTaskId;
+  }
+
+  static SharedSQLiteStatement access$600(DocumentTranslationV2Dao_Impl impl) {
+    return impl.__preparedStmtOfUpdateSavePathAndIsDownloadedByTaskId;
+  }
+
+  static SharedSQLiteStatement access$700(DocumentTranslationV2Dao_Impl impl) {
+    return impl.__preparedStmtOfUpdateProgressByTaskId;
+  }
+
+  static SharedSQLiteStatement access$800(DocumentTranslationV2Dao_Impl impl) {
+    return impl.__preparedStmtOfUpdateResponseByTaskId;
+  }
+
+  // Builds all adapters and shared statements once per DAO. SharedSQLiteStatement compiles its SQL
+  // once and reuses it across calls, so these must stay fields rather than locals.
+  public DocumentTranslationV2Dao_Impl(RoomDatabase __db) {
+    this.__db = __db;
+    // Writes a DocumentTranslationV2 row. bind must fill the placeholders of createQuery in the
+    // same order.
+    this.__insertionAdapterOfDocumentTranslationV2 = new EntityInsertionAdapter<DocumentTranslationV2>(__db) {
+      static {
+        NativeUtil.classesInit0(507);
+      }
+
+      @Override
+      public native String createQuery();
+
+      @Override
+      public native void bind(SupportSQLiteStatement statement, DocumentTranslationV2 value);
+    };
+    // Deletes by entity. bind supplies the key that the WHERE clause of createQuery matches.
+    this.__deletionAdapterOfDocumentTranslationV2 = new EntityDeletionOrUpdateAdapter<DocumentTranslationV2>(__db) {
+      static {
+        NativeUtil.classesInit0(508);
+      }
+
+      @Override
+      public native String createQuery();
+
+      @Override
+      public native void bind(SupportSQLiteStatement statement, DocumentTranslationV2 value);
+    };
+    // Updates by entity. bind supplies the new column values followed by the key used in the WHERE
+    // clause.
+    this.__updateAdapterOfDocumentTranslationV2 = new EntityDeletionOrUpdateAdapter<DocumentTranslationV2>(__db) {
+      static {
+        NativeUtil.classesInit0(502);
+      }
+
+      @Override
+      public native String createQuery();
+
+      @Override
+      public native void bind(SupportSQLiteStatement statement, DocumentTranslationV2 value);
+    };
+    // Statement with no parameters, so its callable captures only the DAO.
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
+      static {
+        NativeUtil.classesInit0(503);
+      }
+
+      @Override
+      public native String createQuery();
+    };
+    // The statements from here to the end take parameters that are bound for each call, so one
+    // instance is shared by all callers.
+    this.__preparedStmtOfUpdateDownloadUrlByTaskId = new SharedSQLiteStatement(__db) {
+      static {
+        NativeUtil.classesInit0(500);
+      }
+
+      @Override
+      public native String createQuery();
+    };
+    this.__preparedStmtOfUpdateSavePathAndIsDownloadedByTaskId = new SharedSQLiteStatement(__db) {
+      static {
+        NativeUtil.classesInit0(501);
+      }
+
+      @Override
+      public native String createQuery();
+    };
+    this.__preparedStmtOfUpdateProgressByTaskId = new SharedSQLiteStatement(__db) {
+      static {
+        NativeUtil.classesInit0(496);
+      }
+
+      @Override
+      public native String createQuery();
+    };
+    this.__preparedStmtOfUpdateResponseByTaskId = new SharedSQLiteStatement(__db) {
+      static {
+        NativeUtil.classesInit0(498);
+      }
+
+      @Override
+      public native String createQuery();
+    };
+  }
+
+  // The Long result is the row id from the insert. It is delivered through the Continuation, or
+  // returned directly if the call does not suspend.
+  @Override
+  public native Object insert(final DocumentTranslationV2 document,
+      final Continuation<? super Long> $completion);
+
+  // The Integer result counts the rows that were deleted. It can be 0 if no row matches the
+  // document's key.
+  @Override
+  public native Object delete(final DocumentTranslationV2 document,
+      final Continuation<? super Integer> $completion);
+
+  @Override
+  public native Object update(final DocumentTranslationV2 document,
+      final Continuation<? super Unit> $completion);
+
+  // The Integer result is the number of rows removed. It is 0 on an empty table.
+  @Override
+  public native Object deleteAll(final Continuation<? super Integer> $completion);
+
+  // Updates every row whose task id matches. If none match, nothing changes and no error is
+  // raised.
+  @Override
+  public native Object updateDownloadUrlByTaskId(final String taskId, final String downloadUrl,
+      final Continuation<? super Unit> $completion);
+
+  @Override
+  public native Object updateSavePathAndIsDownloadedByTaskId(final String taskId,
+      final String savePath, final boolean isDownloaded,
+      final Continuation<? super Unit> $completion);
+
+  @Override
+  public native Object updateProgressByTaskId(final String taskId, final int progress,
+      final Continuation<? super Unit> $completion);
+
+  @Override
+  public native Object updateResponseByTaskId(final String taskId, final int responseCode,
+      final String responseMsg, final Continuation<? super Unit> $completion);
+
+  // The result can be null when no row has this task id.
+  @Override
+  public native Object getDocumentByTaskId(final String taskId,
+      final Continuation<? super DocumentTranslationV2> $completion);
+
+  @Override
+  public native Object getDocumentsByState(final int state,
+      final Continuation<? super List<DocumentTranslationV2>> $completion);
+
+  @Override
+  public native Object getAllDocuments(
+      final Continuation<? super List<DocumentTranslationV2>> $completion);
+
+  @Override
+  public native Object getAllDocumentsNewestFirst(
+      final Continuation<? super List<DocumentTranslationV2>> $completion);
+
+  // Looks up a row by uid. The result can be null when no such row exists.
+  @Override
+  public native Object getDocumentById(final int uid,
+      final Continuation<? super DocumentTranslationV2> $completion);
+
+  // Lists the type converters this DAO needs from the database.
+  public static native List<Class<?>> getRequiredConverters();
+}

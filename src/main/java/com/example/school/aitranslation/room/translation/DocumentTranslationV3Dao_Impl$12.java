@@ -1,0 +1,33 @@
+package com.example.school.aitranslation.room.translation;
+
+import com.nmmedit.protect.NativeUtil;
+
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+/**
+ * Callable for updateDownloadUrlByTaskId. The URL and the task id are fixed when this object is
+ * built, before the call runs.
+ */
+class DocumentTranslationV3Dao_Impl$12 implements Callable<Unit> {
+  final DocumentTranslationV3Dao_Impl this$0;
+
+  final String val$downloadUrl;
+
+  final String val$taskId;
+
+  static {
+    NativeUtil.classesInit0(804);
+  }
+
+  DocumentTranslationV3Dao_Impl$12(final DocumentTranslationV3Dao_Impl this$0, final String val$downloadUrl,
+      final String val$taskId) {
+    this.this$0 = this$0;
+    this.val$downloadUrl = val$downloadUrl;
+    this.val$taskId = val$taskId;
+  }
+
+  @Override
+  public native Unit call() throws Exception;
+}

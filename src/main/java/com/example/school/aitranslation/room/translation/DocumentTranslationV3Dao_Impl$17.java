@@ -1,0 +1,30 @@
+package com.example.school.aitranslation.room.translation;
+
+import androidx.room.RoomSQLiteQuery;
+
+import com.nmmedit.protect.NativeUtil;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Callable that runs an already-bound single-row query and yields one entity. It is a separate
+ * class from the other single-row callable.
+ */
+class DocumentTranslationV3Dao_Impl$17 implements Callable<DocumentTranslationV3> {
+  final DocumentTranslationV3Dao_Impl this$0;
+
+  final RoomSQLiteQuery val$_statement;
+
+  static {
+    NativeUtil.classesInit0(807);
+  }
+
+  DocumentTranslationV3Dao_Impl$17(final DocumentTranslationV3Dao_Impl this$0,
+      final RoomSQLiteQuery val$_statement) {
+    this.this$0 = this$0;
+    this.val$_statement = val$_statement;
+  }
+
+  @Override
+  public native DocumentTranslationV3 call() throws Exception;
+}

@@ -1,0 +1,70 @@
+package com.example.school.aitranslation.searchengine;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.documentfile.provider.DocumentFile;
+
+import com.nmmedit.protect.NativeUtil;
+
+import java.io.File;
+import java.util.Objects;
+
+import timber.log.Timber;
+
+public class SearchTest {
+
+    public static String TAG = "SearchTestTAG";
+
+    static {
+        NativeUtil.classesInit0(315);
+    }
+
+    public native void test()  ;
+
+    private native  void findFileRecursively(final File file)  ;
+
+    public native void walkTree(Context context, Uri uri)  ;
+
+    /**
+     * Walks a storage-access-framework tree and logs each file whose name contains the search
+     * text.
+     */
+    public void walkTreeBody(Context context, Uri uri)  {
+        Timber.d("walkTree2");
+        DocumentFile directory = DocumentFile.fromTreeUri(context, uri);
+
+        // fromTreeUri can return null for a uri it cannot resolve, so there is nothing to walk.
+        if(directory == null) return;
+
+        DocumentFile[] files = directory.listFiles();
+
+        if(files == null) return;
+
+        for (DocumentFile file : files) {
+            // Subfolders go to walkTree2 rather than back into this method.
+            if (file== null) continue;
+
+            try {
+                if (file.isDirectory()) {//是文件夹
+
+                    walkTree2(context, file.getUri());
+
+                } else {//没到文件夹
+
+                    // A file without a name throws here; the catch below logs it and the loop
+                    // moves to the next entry.
+                    if(Objects.requireNonNull(file.getName()).contains("怀旧游戏")) {
+                        Timber.d("找到了 %s", file.getName());
+                    }
+                }
+
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    public native void walkTree2(Context context, Uri uri);
+
+}

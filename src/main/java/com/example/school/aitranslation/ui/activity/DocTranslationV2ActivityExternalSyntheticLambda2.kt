@@ -1,0 +1,23 @@
+package com.example.school.aitranslation.ui.activity
+
+import android.view.View
+import com.nmmedit.protect.NativeUtil
+
+/**
+ * f$0 keeps the activity reachable for as long as this listener is registered on a view.
+ */
+class `DocTranslationV2Activity$$ExternalSyntheticLambda2`(
+
+    @JvmField val `f$0`: DocTranslationV2Activity
+
+) : View.OnClickListener {
+
+    companion object {
+        init {
+            NativeUtil.classesInit0(734)
+        }
+    }
+
+    override external fun onClick(v: View?)
+
+}

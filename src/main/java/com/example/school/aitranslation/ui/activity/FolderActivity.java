@@ -1,0 +1,87 @@
+package com.example.school.aitranslation.ui.activity;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.example.school.R;
+import com.example.school.aitranslation.helper.PreviewHelper;
+import com.example.school.aitranslation.model.FileModel;
+import com.example.school.aitranslation.model.FolderModel;
+import com.example.school.aitranslation.ui.adapter.FileListAdapter;
+import com.example.school.aitranslation.ui.fragment.FileManagerFragment;
+import com.example.school.baseapp.app.AppActivity;
+import com.hjq.bar.TitleBar;
+import com.nmmedit.protect.NativeUtil;
+
+public class FolderActivity extends AppActivity {
+
+    /**
+     * Static launch state set by start and read by instances and listeners; a second start
+     * replaces the values of the first.
+     */
+    private static FolderModel sFolderModel;
+    private static String sTarget;
+    private static boolean sIsPreview;
+    private static FileManagerFragment.SelectFileListener sSelectFileListener;
+
+    @BindView(R.id.titlebar)
+    TitleBar mTitleBar;
+
+    RecyclerView mRecyclerView;
+
+    FileListAdapter mAdapter;
+
+    static {
+        NativeUtil.classesInit0(551);
+    }
+
+    /**
+     * Static accessors let the click listeners read the launch options without holding the
+     * activity.
+     */
+    static boolean isPreview() {
+        return sIsPreview;
+    }
+
+    static FileManagerFragment.SelectFileListener getSelectFileListener() {
+        return sSelectFileListener;
+    }
+
+    @Override
+    protected native int getLayoutId();
+
+    @Override
+    protected native void initView();
+
+    @Override
+    protected native void initData();
+
+    @Override
+    protected native void onDestroy();
+
+    /**
+     * Stores the folder, preview flag, target and listener in the static fields before the
+     * activity opens.
+     */
+    public static native void start(Context context,
+                                    FolderModel folderModel,
+                                    boolean isPreview,
+                                    String target,
+                                    FileManagerFragment.SelectFileListener selectFileListener);
+
+   /**
+    * Only clicks on the preview child view act; the item at the position is cast to FileModel, so
+    * the adapter must hold FileModel items.
+    */
+   public void handleItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+       if (view.getId() == R.id.preview) {
+           PreviewHelper.preview(getContext(), ((FileModel) mAdapter.getItem(position)).getFilePath());
+       }
+   }
+
+}

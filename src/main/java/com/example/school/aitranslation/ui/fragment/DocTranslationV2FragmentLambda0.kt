@@ -1,0 +1,20 @@
+package com.example.school.aitranslation.ui.fragment
+
+import android.view.View
+
+import com.nmmedit.protect.NativeUtil
+
+/**
+ * Click handler holding the fragment. Its native body is registered in the companion when the
+ * class loads.
+ */
+class DocTranslationV2FragmentLambda0(private val fragment: DocTranslationV2Fragment) :
+    View.OnClickListener {
+    external override fun onClick(view: View)
+
+    companion object {
+        init {
+            NativeUtil.classesInit0(761)
+        }
+    }
+}

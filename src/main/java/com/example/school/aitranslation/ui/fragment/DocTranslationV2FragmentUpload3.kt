@@ -1,0 +1,28 @@
+package com.example.school.aitranslation.ui.fragment
+
+import android.content.DialogInterface
+
+import com.nmmedit.protect.NativeUtil
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Callback that receives a taskId string, with the fragment held for follow-up work.
+ */
+internal class DocTranslationV2FragmentUpload3(private val fragment: DocTranslationV2Fragment) :
+    Lambda<Unit>(1), Function1<String, Unit> {
+    external override fun invoke(taskId: String)
+
+    companion object {
+        init {
+            NativeUtil.classesInit0(62)
+        }
+
+        // Static dialog-click handler. Because it is private, it is reachable only from this
+        // class.
+        @JvmStatic
+        private external fun invokeLambda0(dialog: DialogInterface, which: Int)
+    }
+}

@@ -1,0 +1,29 @@
+package com.example.school.aitranslation.ui.fragment
+
+import com.nmmedit.protect.NativeUtil
+
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function1
+
+/**
+ * Arity-1 suspend block holding no fragment, so its work cannot depend on fragment fields.
+ */
+@Suppress("UNCHECKED_CAST")
+internal class DocTranslationV2FragmentUploadStep4(
+    continuation: Continuation<in DocTranslationV2FragmentUploadStep4>?
+) : SuspendLambda(1, continuation as Continuation<Any?>?),
+    Function1<Continuation<Unit>, Any?> {
+    external override fun invokeSuspend(result: Any?): Any?
+
+    external override fun create(completion: Continuation<*>): Continuation<Unit>
+
+    external override fun invoke(completion: Continuation<Unit>): Any?
+
+    companion object {
+        init {
+            NativeUtil.classesInit0(337)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.example.school.aitranslation.ui.fragment;
+
+import com.nmmedit.protect.NativeUtil;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+
+/**
+ * Observable source that runs the fragment's first file load on subscribe.
+ */
+public final class FileListFragment$$ExternalSyntheticLambda1 implements ObservableOnSubscribe {
+    public final FileListFragment f$0;
+
+    static {
+        NativeUtil.classesInit0(1019);
+    }
+
+    public FileListFragment$$ExternalSyntheticLambda1(FileListFragment f) {
+        this.f$0 = f;
+    }
+
+    @Override
+    public final native void subscribe(ObservableEmitter observableEmitter);
+}

@@ -1,0 +1,40 @@
+package com.example.school.aitranslation.ui.fragment;
+
+import com.example.school.aitranslation.model.FileModel;
+import com.nmmedit.protect.NativeUtil;
+
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import java.util.List;
+
+/**
+ * Receives the first media-store file list and fills the adapter.
+ */
+class FileListFragment$3 implements Observer<List<FileModel>> {
+
+    static {
+        NativeUtil.classesInit0(643);
+    }
+
+    final FileListFragment this$0;
+
+    FileListFragment$3(final FileListFragment owner) {
+        this.this$0 = owner;
+    }
+
+    @Override
+    public native void onSubscribe(Disposable d);
+
+    /**
+     * One list per load, as the source emits once and then completes.
+     */
+    @Override
+    public native void onNext(List<FileModel> fileModels);
+
+    @Override
+    public native void onError(Throwable e);
+
+    @Override
+    public native void onComplete();
+}

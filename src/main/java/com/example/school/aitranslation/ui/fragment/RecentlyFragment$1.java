@@ -1,0 +1,24 @@
+package com.example.school.aitranslation.ui.fragment;
+
+import com.nmmedit.protect.NativeUtil;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+
+/**
+ * Pull-to-refresh listener that reloads the recent list.
+ */
+class RecentlyFragment$1 implements OnRefreshListener {
+
+    static {
+        NativeUtil.classesInit0(911);
+    }
+
+    final RecentlyFragment this$0;
+
+    RecentlyFragment$1(final RecentlyFragment owner) {
+        this.this$0 = owner;
+    }
+
+    @Override
+    public native void onRefresh(RefreshLayout refreshlayout);
+}

@@ -1,0 +1,17 @@
+package com.example.school.aitranslation.ui.popup
+
+import android.view.View
+import com.nmmedit.protect.NativeUtil
+
+/**
+ * Wired to a popup view, and forwards clicks to that popup.
+ */
+class AudioPlayerPopupClickListener0(private val popup: AudioPlayerPopup) : View.OnClickListener {
+    companion object {
+        init {
+            NativeUtil.classesInit0(95)
+        }
+    }
+
+    override external fun onClick(view: View)
+}

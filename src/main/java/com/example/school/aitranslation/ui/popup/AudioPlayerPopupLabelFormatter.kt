@@ -1,0 +1,17 @@
+package com.example.school.aitranslation.ui.popup
+
+import com.google.android.material.slider.LabelFormatter
+import com.nmmedit.protect.NativeUtil
+
+/**
+ * Turns the slider value into its label text, using the popup for time formatting.
+ */
+class AudioPlayerPopupLabelFormatter(private val popup: AudioPlayerPopup) : LabelFormatter {
+    override external fun getFormattedValue(value: Float): String
+
+    companion object {
+        init {
+            NativeUtil.classesInit0(435)
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.example.school.aitranslation.ui.popup
+
+import android.view.View
+import com.nmmedit.protect.NativeUtil
+
+/**
+ * A second click handler for the same MyMediaPlayer, with separate behaviour.
+ */
+class MyMediaPlayerClickListener1(private val player: AudioPlayerPopup.MyMediaPlayer) :
+    View.OnClickListener {
+    companion object {
+        init {
+            NativeUtil.classesInit0(436)
+        }
+    }
+
+    override external fun onClick(view: View)
+}

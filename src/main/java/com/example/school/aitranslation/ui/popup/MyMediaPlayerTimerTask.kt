@@ -1,0 +1,18 @@
+package com.example.school.aitranslation.ui.popup
+
+import com.nmmedit.protect.NativeUtil
+
+/**
+ * The per-tick callback for PausableTimerTask. It runs on the Timer thread, not the UI thread.
+ */
+class MyMediaPlayerTimerTask(
+    private val myMediaPlayer: AudioPlayerPopup.MyMediaPlayer,
+    private val popup: AudioPlayerPopup
+) : () -> Unit {
+    override external fun invoke()
+    companion object {
+        init {
+            NativeUtil.classesInit0(961)
+        }
+    }
+}

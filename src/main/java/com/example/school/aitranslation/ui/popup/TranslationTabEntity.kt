@@ -1,0 +1,22 @@
+package com.example.school.aitranslation.ui.popup
+
+import com.flyco.tablayout.listener.CustomTabEntity
+import com.nmmedit.protect.NativeUtil
+
+/**
+ * Describes a single tab. The index selects the matching entry from the popup's data, so it must
+ * stay in range.
+ */
+internal class TranslationTabEntity(private val popup: TranslationDocPreviewPopup, private val index: Int) : CustomTabEntity {
+    override external fun getTabTitle(): String
+
+    override external fun getTabSelectedIcon(): Int
+
+    override external fun getTabUnselectedIcon(): Int
+
+    companion object {
+        init {
+            NativeUtil.classesInit0(691)
+        }
+    }
+}

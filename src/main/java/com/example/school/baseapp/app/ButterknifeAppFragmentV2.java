@@ -1,0 +1,31 @@
+package com.example.school.baseapp.app;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import butterknife.Unbinder;
+
+import com.nmmedit.protect.NativeUtil;
+
+/**
+ *    desc   : 封装 ButterKnife 和 BaseFragment
+ */
+public abstract class ButterknifeAppFragmentV2<A extends AppActivity> extends AppFragmentV2<AppActivity> {
+    /**
+     * Private, so only code in this class can set or clear it. The two view hooks below are its
+     * only instance methods.
+     */
+    private Unbinder mUnbinder;
+
+    static {
+        // Runs once at class load, before either view hook below can run.
+        NativeUtil.classesInit0(871);
+    }
+
+    @Override
+    protected native void onCreateViewListener(@NonNull View view);
+
+    @Override
+    protected native void onDestroyViewListener();
+}

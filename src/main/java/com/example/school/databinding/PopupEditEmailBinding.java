@@ -1,0 +1,93 @@
+package com.example.school.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
+
+import com.hjq.shape.view.ShapeButton;
+import com.nmmedit.protect.NativeUtil;
+
+/**
+ * Binding with two ShapeButtons, a TextView named button3, two EditTexts, a root LinearLayout and
+ * a title. It has the same field set and types as PopupEditPhoneBinding, but the two are separate
+ * types and cannot be swapped.
+ */
+public final class PopupEditEmailBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ShapeButton button;
+
+  @NonNull
+  public final ShapeButton button2;
+
+  @NonNull
+  public final TextView button3;
+
+  @NonNull
+  public final EditText edit1;
+
+  @NonNull
+  public final EditText edit2;
+
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final AppCompatTextView title;
+
+  // Registers this class's native methods.
+  static {
+    // Must complete before any native method runs. The argument is kept as given.
+    NativeUtil.classesInit0(595);
+  }
+
+  /**
+   * Eight parameters in an order the native factories depend on. Because button and button2 share
+   * a type, swapping those arguments would still compile but store the views in the wrong fields.
+   */
+  private PopupEditEmailBinding(@NonNull LinearLayout rootView, @NonNull ShapeButton button,
+      @NonNull ShapeButton button2, @NonNull TextView button3, @NonNull EditText edit1,
+      @NonNull EditText edit2, @NonNull LinearLayout root, @NonNull AppCompatTextView title) {
+    this.rootView = rootView;
+    this.button = button;
+    this.button2 = button2;
+    this.button3 = button3;
+    this.edit1 = edit1;
+    this.edit2 = edit2;
+    this.root = root;
+    this.title = title;
+  }
+
+  /**
+   * The return type follows rootView.
+   */
+  @Override
+  @NonNull
+  public native LinearLayout getRoot();
+
+  @NonNull
+  public static native PopupEditEmailBinding inflate(@NonNull LayoutInflater inflater);
+
+  /**
+   * The parent is nullable. The flag is passed as given.
+   */
+  @NonNull
+  public static native PopupEditEmailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent);
+
+  /**
+   * Non-null input.
+   */
+  @NonNull
+  public static native PopupEditEmailBinding bind(@NonNull View rootView);
+}

@@ -1,0 +1,87 @@
+package com.example.school.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
+
+import com.hjq.shape.view.ShapeButton;
+import com.nmmedit.protect.NativeUtil;
+
+/**
+ * Binding like PopupEditEmailBinding but without button3. It has two ShapeButtons, two EditTexts,
+ * root and title.
+ */
+public final class PopupEditPassBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ShapeButton button;
+
+  @NonNull
+  public final ShapeButton button2;
+
+  @NonNull
+  public final EditText edit1;
+
+  @NonNull
+  public final EditText edit2;
+
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final AppCompatTextView title;
+
+  // Registers this class's native methods.
+  static {
+    // Registers the native methods at class load. The argument stays unchanged.
+    NativeUtil.classesInit0(641);
+  }
+
+  /**
+   * The order is fixed for the native callers. Both edit fields share a type, so exchanging them
+   * would compile but put the views in the wrong fields.
+   */
+  private PopupEditPassBinding(@NonNull LinearLayout rootView, @NonNull ShapeButton button,
+      @NonNull ShapeButton button2, @NonNull EditText edit1, @NonNull EditText edit2,
+      @NonNull LinearLayout root, @NonNull AppCompatTextView title) {
+    this.rootView = rootView;
+    this.button = button;
+    this.button2 = button2;
+    this.edit1 = edit1;
+    this.edit2 = edit2;
+    this.root = root;
+    this.title = title;
+  }
+
+  /**
+   * Returns the LinearLayout rootView.
+   */
+  @Override
+  @NonNull
+  public native LinearLayout getRoot();
+
+  @NonNull
+  public static native PopupEditPassBinding inflate(@NonNull LayoutInflater inflater);
+
+  /**
+   * The parent may be null, and the flag is forwarded.
+   */
+  @NonNull
+  public static native PopupEditPassBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent);
+
+  /**
+   * Requires a non-null view.
+   */
+  @NonNull
+  public static native PopupEditPassBinding bind(@NonNull View rootView);
+}

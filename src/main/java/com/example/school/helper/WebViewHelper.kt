@@ -1,0 +1,17 @@
+package com.example.school.helper
+
+import android.webkit.WebView
+import com.nmmedit.protect.NativeUtil
+
+object WebViewHelper {
+
+    init {
+        // Registers the native body of destroyWebView before any call reaches it.
+        NativeUtil.classesInit0(787)
+    }
+
+    /**
+     * An extension function, so it is called on a WebView instance rather than passed one.
+     */
+    external fun WebView.destroyWebView()
+}

@@ -1,0 +1,14 @@
+package com.example.school.popup
+
+import com.example.school.user.ui.popup.PayDialog
+import com.nmmedit.protect.NativeUtil
+
+object UpgradeVipPayResultCallback : PayDialog.PayResultCallback {
+
+    init {
+        // Registers the native succeed body when this singleton initializes.
+        NativeUtil.classesInit0(1038)
+    }
+
+    external override fun succeed()
+}

@@ -1,0 +1,18 @@
+package com.example.school.popup
+
+import android.view.View
+import com.nmmedit.protect.NativeUtil
+
+class UpgradeVipPopupOnClickListener(@JvmField val popup: UpgradeVipPopup) : View.OnClickListener {
+
+    private companion object {
+        init {
+            NativeUtil.classesInit0(1037)
+        }
+    }
+
+    /**
+     * Forwards clicks to the held popup instance.
+     */
+    external override fun onClick(p0: View)
+}

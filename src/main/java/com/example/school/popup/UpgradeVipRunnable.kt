@@ -1,0 +1,13 @@
+package com.example.school.popup
+
+import com.nmmedit.protect.NativeUtil
+
+object UpgradeVipRunnable : Runnable {
+
+    init {
+        // Registers the native run body when this singleton initializes.
+        NativeUtil.classesInit0(1040)
+    }
+
+    external override fun run()
+}

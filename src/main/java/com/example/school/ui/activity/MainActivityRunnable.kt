@@ -1,0 +1,17 @@
+package com.example.school.ui.activity
+
+import com.nmmedit.protect.NativeUtil
+
+class MainActivityRunnable(@JvmField val activity: MainActivity) : Runnable {
+
+    private companion object {
+        init {
+            NativeUtil.classesInit0(458)
+        }
+    }
+
+    /**
+     * Runs work for the held activity, which it keeps referenced until the runnable is released.
+     */
+    external override fun run()
+}

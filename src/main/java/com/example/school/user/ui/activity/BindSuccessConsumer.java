@@ -1,0 +1,26 @@
+package com.example.school.user.ui.activity;
+
+import com.lxj.xpopup.impl.LoadingPopupView;
+import com.nmmedit.protect.NativeUtil;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class BindSuccessConsumer implements Consumer {
+
+    public final BindInvitationActivity activity;
+
+    public final LoadingPopupView view;
+
+    static {
+        // Registers this class's native methods.
+        NativeUtil.classesInit0(751);
+    }
+
+    public BindSuccessConsumer(BindInvitationActivity activity, LoadingPopupView view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final native void accept(Object response);
+}

@@ -1,0 +1,23 @@
+package com.example.school.user.ui.activity;
+
+import android.view.View;
+
+import com.nmmedit.protect.NativeUtil;
+
+/**
+ * Click listener that holds the activity; its onClick runs in native code.
+ */
+public final class InviteAwardActivity$$ExternalSyntheticLambda2 implements View.OnClickListener {
+    public final InviteAwardActivity f$0;
+
+    static {
+        NativeUtil.classesInit0(590);
+    }
+
+    public InviteAwardActivity$$ExternalSyntheticLambda2(InviteAwardActivity activity) {
+        f$0 = activity;
+    }
+
+    @Override
+    public final native void onClick(View v);
+}

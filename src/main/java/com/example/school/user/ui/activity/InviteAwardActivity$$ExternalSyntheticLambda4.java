@@ -1,0 +1,23 @@
+package com.example.school.user.ui.activity;
+
+import com.nmmedit.protect.NativeUtil;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * Rx consumer that holds the activity; its accept runs in native code.
+ */
+public final class InviteAwardActivity$$ExternalSyntheticLambda4 implements Consumer {
+    public final InviteAwardActivity f$0;
+
+    static {
+        NativeUtil.classesInit0(583);
+    }
+
+    public InviteAwardActivity$$ExternalSyntheticLambda4(InviteAwardActivity activity) {
+        f$0 = activity;
+    }
+
+    @Override
+    public final native void accept(Object o);
+}

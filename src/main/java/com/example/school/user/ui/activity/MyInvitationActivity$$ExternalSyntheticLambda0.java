@@ -1,0 +1,26 @@
+package com.example.school.user.ui.activity;
+
+import com.nmmedit.protect.NativeUtil;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * Consumer holding the activity in f$0; it is passed raw Objects, so typing happens inside accept.
+ */
+public final class MyInvitationActivity$$ExternalSyntheticLambda0 implements Consumer {
+
+    public final MyInvitationActivity f$0;
+
+    static {
+        // registers this class's native methods
+        NativeUtil.classesInit0(312);
+    }
+
+    public MyInvitationActivity$$ExternalSyntheticLambda0(MyInvitationActivity activity) {
+
+        f$0 = activity;
+    }
+
+    @Override
+    public final native void accept(Object object);
+}

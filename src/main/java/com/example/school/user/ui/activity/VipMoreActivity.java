@@ -1,0 +1,58 @@
+package com.example.school.user.ui.activity;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.example.school.baseapp.app.AppActivity;
+import com.hjq.toast.ToastUtils;
+import com.nmmedit.protect.NativeUtil;
+
+/**
+ * Screen that hands the user a card value and a download link, both read from the launching
+ * intent's "card" and "download" extras.
+ */
+public class VipMoreActivity extends AppActivity {
+
+    static {
+        NativeUtil.classesInit0(254);
+    }
+
+    @Override
+    protected native int getLayoutId();
+
+    @Override
+    protected native void initView();
+
+    @Override
+    protected native void initData();
+
+    /**
+     * Copies the "card" extra as plain text; a missing extra yields a null clip text rather than
+     * an exception here.
+     */
+    public void _lambda$initData$0$com_example_school_user_ui_activity_VipMoreActivity(Intent intent, View view) {
+        ((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(ClipData.newPlainText("", intent.getStringExtra("card")));
+        ToastUtils.show("已复制到剪贴板，请妥善保管尽快使用！");
+    }
+
+    /**
+     * Any failure to open the link, including an unparseable or missing "download" extra or no app
+     * to handle it, ends in the fallback toast.
+     */
+    public void _lambda$initData$1$com_example_school_user_ui_activity_VipMoreActivity(Intent intent, View view) {
+        try {
+            Intent intent1 = new Intent(Intent.ACTION_VIEW);
+            // The new-task flag lets the viewer start outside this activity's task.
+            intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent1.setData(Uri.parse(intent.getStringExtra("download")));
+            startActivity(intent1);
+        } catch (Exception e) {
+            ToastUtils.show("下载失败，请联系客服下载");
+        }
+    }
+}

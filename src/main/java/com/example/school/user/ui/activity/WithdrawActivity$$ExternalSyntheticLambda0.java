@@ -1,0 +1,24 @@
+package com.example.school.user.ui.activity;
+
+import com.nmmedit.protect.NativeUtil;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * Success consumer for the user refresh; it needs the activity to store the user and redraw the
+ * balance.
+ */
+public final class WithdrawActivity$$ExternalSyntheticLambda0 implements Consumer {
+  public final WithdrawActivity f$0;
+
+  static {
+    NativeUtil.classesInit0(1055);
+  }
+
+  public WithdrawActivity$$ExternalSyntheticLambda0(WithdrawActivity activity) {
+    this.f$0 = activity;
+  }
+
+  @Override
+  public final native void accept(Object obj) throws Throwable;
+}

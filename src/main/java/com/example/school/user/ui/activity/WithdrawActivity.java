@@ -1,0 +1,125 @@
+package com.example.school.user.ui.activity;
+
+import android.content.Context;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import autodispose2.AutoDispose;
+import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.example.school.R;
+import com.example.school.baseapp.app.ButterknifeAppActivity;
+import com.example.school.popup.BindPhonePopup$$ExternalSyntheticLambda7;
+import com.example.school.user.entity.UserInfo;
+import com.example.school.user.helper.UserHelper;
+import com.example.school.user.http.HttpClient;
+import com.example.school.user.http.Response;
+import com.example.school.utils.RxPlugin;
+import com.hjq.shape.view.ShapeButton;
+import com.lxj.xpopup.impl.LoadingPopupView;
+import com.nmmedit.protect.NativeUtil;
+
+import timber.log.Timber;
+
+/**
+ * 提现界面
+ */
+public class WithdrawActivity extends ButterknifeAppActivity {
+
+    /**
+     * Account type 1 and 2 are the two payout choices, with 1 selected when the screen opens.
+     */
+    @BindView(R.id.withdrawCecord)
+    AppCompatTextView mWithdrawCecordView;
+    @BindView(R.id.confirm)
+    ShapeButton mConfirmView;
+    @BindView(R.id.inputEdit)
+    AppCompatEditText mInputEditView;
+    @BindView(R.id.accountEdit)
+    AppCompatEditText mAccountEditView;
+    @BindView(R.id.accountTag)
+    AppCompatTextView mAccountTagView;
+    @BindView(R.id.money)
+    AppCompatTextView mMoneyView;
+    @BindView(R.id.nameEdit)
+    AppCompatEditText mNameEditView;
+
+    private static final int ACCOUNTTYPE_ZFB = 1;
+
+    private static final int ACCOUNTTYPE_WX = 2;
+
+    /**
+     * Starts as 1, matching the first account type, and must hold one of the two constants.
+     */
+    int AccountType = 1;
+
+    static {
+        NativeUtil.classesInit0(331);
+    }
+
+    /**
+     * 开始提现界面
+     */
+    public static native void start(Context context);
+
+    @Override
+    protected native int getLayoutId();
+
+    public native void refreshMoneyView();
+
+    @Override
+    protected native void initView();
+
+    @Override
+    protected native void initData();
+
+    @OnClick(R.id.withdrawCecord)
+    public native void withdrawCecord();
+
+    @OnClick(R.id.confirm)
+    public native void moneyCash();
+
+    /**
+     * The loading popup is dismissed before the code check so it closes on both success and
+     * failure.
+     */
+    public void _lambda$moneyCash$1$com_example_school_user_ui_activity_WithdrawActivity(LoadingPopupView view, Response response) throws Throwable {
+        view.dismiss();
+        // Only code 200 counts as success; any other code shows the server message unchanged.
+        if (response.getCode() == 200) {
+            //应该刷新金钱
+            HttpClient.getApi().info().compose(RxPlugin.fromNewToMainThread()).to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this))).subscribe(new WithdrawActivity$$ExternalSyntheticLambda0(this), BindPhonePopup$$ExternalSyntheticLambda7.INSTANCE);
+            toast("提现成功");
+        } else {
+            toast(response.getMsg());
+        }
+    }
+
+    public void _lambda$moneyCash$0$com_example_school_user_ui_activity_WithdrawActivity(Response response) throws Throwable {
+        Timber.d("刷新用户信息 %s", response.getData());
+        // The payload is cast unchecked, so a response whose data is not a UserInfo fails here.
+        UserInfo mUserInfo = (UserInfo) response.getData();
+        //更新用户信息
+        UserHelper.setUserInfo(mUserInfo);
+        // The stored user is replaced before the money view is redrawn, so the view reads the new
+        // balance.
+        refreshMoneyView();
+    }
+
+    /**
+     * On a request error the popup still closes, so the screen is never left blocked.
+     */
+    static void _lambda$moneyCash$2(LoadingPopupView view, Throwable e) throws Throwable {
+        e.printStackTrace();
+        view.dismiss();
+    }
+
+    @OnClick(R.id.all)
+    public native void all();
+
+
+}

@@ -1,0 +1,25 @@
+package com.example.school.user.ui.activity;
+
+import com.nmmedit.protect.NativeUtil;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+
+/**
+ * Load-more listener; it reaches the activity's loader through the static accessor.
+ */
+class WithdrawCecordActivity$2 implements OnLoadMoreListener {
+
+    final WithdrawCecordActivity this$0;
+
+    static {
+        NativeUtil.classesInit0(51);
+    }
+
+    WithdrawCecordActivity$2(final WithdrawCecordActivity this$0) {
+        super();
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public native void onLoadMore(RefreshLayout refreshlayout);
+}

@@ -1,0 +1,24 @@
+package com.example.school.user.ui.fragment;
+
+import com.nmmedit.protect.NativeUtil;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * Callback for the user-info request made after becoming a distributor; holds the fragment it
+ * updates.
+ */
+public final class DistributorInfoConsumer implements Consumer {
+    public final UserV2Fragment fragment;
+
+    public DistributorInfoConsumer(UserV2Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final native void accept(Object result);
+
+    static {
+        NativeUtil.classesInit0(275);
+    }
+}

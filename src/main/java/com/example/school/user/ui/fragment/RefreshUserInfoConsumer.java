@@ -1,0 +1,26 @@
+package com.example.school.user.ui.fragment;
+
+import com.nmmedit.protect.NativeUtil;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * Callback for the user info refresh. It captures showToast at subscribe time so the flag reaches
+ * the result handler.
+ */
+public final class RefreshUserInfoConsumer implements Consumer {
+    public final UserV2Fragment fragment;
+    public final boolean showToast;
+
+    public RefreshUserInfoConsumer(UserV2Fragment fragment, boolean showToast) {
+        this.fragment = fragment;
+        this.showToast = showToast;
+    }
+
+    @Override
+    public final native void accept(Object result);
+
+    static {
+        NativeUtil.classesInit0(279);
+    }
+}

@@ -1,0 +1,56 @@
+package com.example.school.user.ui.popup;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.example.school.R;
+import com.nmmedit.protect.NativeUtil;
+
+public class ActivateCodePopup_ViewBinding implements Unbinder {
+  private ActivateCodePopup target;
+
+  private View view7f0a005f;
+
+  static {
+    NativeUtil.classesInit0(1005);
+  }
+
+  /**
+   * Uses the popup itself as the root to search, which only works when the layout is already
+   * inflated into it.
+   */
+  public ActivateCodePopup_ViewBinding(ActivateCodePopup target) {
+    this(target, target);
+  }
+
+  /**
+   * root is bound as a plain View with no type check, while the edit field must be an
+   * AppCompatEditText or castView throws.
+   */
+  public ActivateCodePopup_ViewBinding(final ActivateCodePopup target, View source) {
+    this.target = target;
+
+    View view;
+    target.root = Utils.findRequiredView(source, R.id.root, "field 'root'");
+    target.activeCodeEdit = Utils.findRequiredViewAsType(source, R.id.activeCodeEdit, "field 'activeCodeEdit'", AppCompatEditText.class);
+    view = Utils.findRequiredView(source, R.id.active, "method 'active'");
+    view7f0a005f = view;
+    // The debounced listener keeps a double tap from firing the activation twice.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      static {
+        NativeUtil.classesInit0(754);
+      }
+
+      @Override
+      public native void doClick(View p0);
+    });
+  }
+
+  @Override
+  public native void unbind();
+}

@@ -1,0 +1,32 @@
+package com.example.school.user.ui.popup;
+
+import android.content.Context;
+import android.view.View;
+
+import com.example.school.promisex.PromiseX;
+import com.nmmedit.protect.NativeUtil;
+
+/**
+ * Same captured set as Lambda1 (popup, view, context, PromiseX); the popup decides which handler
+ * each listener calls.
+ */
+public final class EditEmailPopup$1$$ExternalSyntheticLambda2 implements View.OnClickListener {
+    public final EditEmailPopup$1 f$0;
+    public final View f$1;
+    public final Context f$2;
+    public final PromiseX f$3;
+
+    static {
+        NativeUtil.classesInit0(977);
+    }
+
+    public EditEmailPopup$1$$ExternalSyntheticLambda2(EditEmailPopup$1 popup, View view, Context context, PromiseX promiseX) {
+        this.f$0 = popup;
+        this.f$1 = view;
+        this.f$2 = context;
+        this.f$3 = promiseX;
+    }
+
+    @Override
+    public final native void onClick(View view);
+}

@@ -1,0 +1,23 @@
+package com.example.school.user.ui.popup;
+
+import android.view.View;
+
+import com.nmmedit.protect.NativeUtil;
+
+/**
+ * Click listener that holds the share popup and calls one of its handlers.
+ */
+public final class InvitationSharePopup$$ExternalSyntheticLambda3 implements View.OnClickListener {
+    public final InvitationSharePopup f$0;
+
+    static {
+        NativeUtil.classesInit0(284);
+    }
+
+    public InvitationSharePopup$$ExternalSyntheticLambda3(InvitationSharePopup invitationSharePopup) {
+        this.f$0 = invitationSharePopup;
+    }
+
+    @Override
+    public final native void onClick(View view);
+}

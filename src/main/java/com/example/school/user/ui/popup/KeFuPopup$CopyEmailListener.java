@@ -1,0 +1,27 @@
+package com.example.school.user.ui.popup;
+
+import android.view.View;
+
+import com.nmmedit.protect.NativeUtil;
+
+class KeFuPopup$CopyEmailListener implements View.OnClickListener {
+
+    /**
+     * The popup this listener acts on when the email view is clicked.
+     */
+    final KeFuPopup popup;
+
+    static {
+        NativeUtil.classesInit0(226);
+    }
+
+    /**
+     * Keeps a reference to the popup for use in onClick.
+     */
+    KeFuPopup$CopyEmailListener(final KeFuPopup popup) {
+        this.popup = popup;
+    }
+
+    @Override
+    public native void onClick(final View view);
+}

@@ -1,0 +1,25 @@
+package com.example.school.user.ui.popup;
+
+import com.nmmedit.protect.NativeUtil;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * Success callback of the nickname edit; keeps the trimmed name for xCall.
+ */
+public final class NickSavedConsumer implements Consumer {
+	public final SetUserNamePopup popup;
+	public final String nick;
+
+	static {
+		NativeUtil.classesInit0(117);
+	}
+
+	public NickSavedConsumer(SetUserNamePopup setUserNamePopup, String str) {
+		this.popup = setUserNamePopup;
+		this.nick = str;
+	}
+
+	@Override
+	public final native void accept(Object value);
+}

@@ -1,0 +1,22 @@
+package com.example.school.user.ui.popup;
+
+import android.view.View;
+
+import com.nmmedit.protect.NativeUtil;
+
+/**
+ * Click listener bound to one popup. Its onClick body is native and receives the clicked view.
+ */
+public final class SmsLoginPopup$$ExternalSyntheticLambda1 implements View.OnClickListener {
+    public final SmsLoginPopup f$0;
+
+    public SmsLoginPopup$$ExternalSyntheticLambda1(SmsLoginPopup popup) {
+        f$0 = popup;
+    }
+
+    static {
+        NativeUtil.classesInit0(40);
+    }
+
+    public native void onClick(View p1);
+}

@@ -1,0 +1,25 @@
+package com.example.school.user.ui.popup;
+
+import com.lxj.xpopup.impl.LoadingPopupView;
+import com.nmmedit.protect.NativeUtil;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * RxJava consumer holding only the loading view. This matches the static error callback, which
+ * needs no popup instance.
+ */
+public final class SmsLoginPopup$$ExternalSyntheticLambda6 implements Consumer {
+    public final LoadingPopupView f$0;
+
+    public SmsLoginPopup$$ExternalSyntheticLambda6(LoadingPopupView loadingView) {
+        super();
+        f$0 = loadingView;
+    }
+
+    static {
+        NativeUtil.classesInit0(37);
+    }
+
+    public native void accept(Object p1);
+}

@@ -1,0 +1,23 @@
+package com.example.school.user.ui.popup;
+
+import com.nmmedit.protect.NativeUtil;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * Stateless, so one shared instance serves every user info refresh.
+ */
+public final class UserInfoConsumer implements Consumer {
+	public static final UserInfoConsumer INSTANCE;
+
+	static {
+		NativeUtil.classesInit0(118);
+		INSTANCE = new UserInfoConsumer();
+	}
+
+	private UserInfoConsumer() {
+	}
+
+	@Override
+	public final native void accept(Object value);
+}

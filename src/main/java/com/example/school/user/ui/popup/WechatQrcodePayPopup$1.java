@@ -1,0 +1,24 @@
+package com.example.school.user.ui.popup;
+
+import com.lxj.xpopup.core.BasePopupView;
+import com.lxj.xpopup.interfaces.SimpleCallback;
+import com.nmmedit.protect.NativeUtil;
+
+/**
+ * XPopup callback that carries the caller's dismiss runnable. Its onDismiss body is native.
+ */
+class WechatQrcodePayPopup$1 extends SimpleCallback {
+    final Runnable val$dismissRunnable;
+
+    static {
+        NativeUtil.classesInit0(608);
+    }
+
+    WechatQrcodePayPopup$1(final Runnable dismissRunnable) {
+        super();
+        val$dismissRunnable = dismissRunnable;
+    }
+
+    @Override
+    public native void onDismiss(BasePopupView p1);
+}

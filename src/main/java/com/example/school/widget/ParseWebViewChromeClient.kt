@@ -1,0 +1,19 @@
+package com.example.school.widget
+
+import android.webkit.ConsoleMessage
+import android.webkit.WebChromeClient
+import com.nmmedit.protect.NativeUtil
+
+/**
+ * Only console output is overridden; every other callback keeps the WebChromeClient default.
+ */
+class ParseWebViewChromeClient : WebChromeClient() {
+
+    companion object {
+        init {
+            NativeUtil.classesInit0(303)
+        }
+    }
+
+    external override fun onConsoleMessage(consoleMessage: ConsoleMessage?): Boolean
+}
