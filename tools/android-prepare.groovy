@@ -152,6 +152,45 @@ project.resolvedArtifacts = new LinkedHashSet(byKey.values())
 log.info("android: ${chosen.size()} Android dependencies (see target/android-dependencies.txt)")
 
 // --- 1. AARs -> classes.jar on the classpath ---------------------------------------------------
+// Support-library names of the AARs in android.jetify are rewritten to their AndroidX twins.
+def jetify = (prop('android.jetify', '') as String).split(/[\s,]+/).findAll { it } as Set
+def supportToX = [
+    'android/support/annotation/'                 : 'androidx/annotation/',
+    'android/support/design/widget/AppBarLayout'  : 'com/google/android/material/appbar/AppBarLayout',
+    'android/support/design/widget/CoordinatorLayout': 'androidx/coordinatorlayout/widget/CoordinatorLayout',
+    'android/support/v4/content/'                 : 'androidx/core/content/',
+    'android/support/v4/view/ViewPager'           : 'androidx/viewpager/widget/ViewPager',
+    'android/support/v4/view/'                    : 'androidx/core/view/',
+    'android/support/v4/widget/'                  : 'androidx/core/widget/',
+    'android/support/v7/widget/RecyclerView'      : 'androidx/recyclerview/widget/RecyclerView',
+]
+def remapper = new org.objectweb.asm.commons.Remapper() {
+    @Override
+    String map(String name) {
+        def hit = supportToX.find { name.startsWith(it.key) }
+        hit ? hit.value + name.substring(hit.key.length()) : name
+    }
+}
+def jetifyJar = { File jar ->
+    def out = new File(jar.path + '.tmp')
+    new java.util.zip.ZipFile(jar).withCloseable { zf ->
+        new JarOutputStream(new FileOutputStream(out)).withCloseable { jos ->
+            zf.entries().each { e ->
+                jos.putNextEntry(new java.util.zip.ZipEntry(e.name))
+                def bytes = zf.getInputStream(e).bytes
+                if (e.name.endsWith('.class')) {
+                    def writer = new org.objectweb.asm.ClassWriter(0)
+                    new org.objectweb.asm.ClassReader(bytes).accept(new org.objectweb.asm.commons.ClassRemapper(writer, remapper), 0)
+                    bytes = writer.toByteArray()
+                }
+                jos.write(bytes)
+                jos.closeEntry()
+            }
+        }
+    }
+    jar.delete()
+    out.renameTo(jar)
+}
 def resDirs = []
 def libPackages = [] as LinkedHashSet
 // Android graph order (roughly dependents before dependencies), then AARs that Maven resolved itself
@@ -163,6 +202,10 @@ def libPackages = [] as LinkedHashSet
     }
     def classesJar = new File(dir, 'classes.jar')
     if (!classesJar.exists()) new JarOutputStream(new FileOutputStream(classesJar)).close()
+    if (gaOf(a.groupId, a.artifactId) in jetify && !new File(dir, 'jetified').exists()) {
+        jetifyJar(classesJar)
+        new File(dir, 'jetified').text = ''
+    }
     def libs = new File(dir, 'libs')
     if (libs.isDirectory() && libs.list()) log.warn("${a.id}: jars under libs/ are NOT put on the classpath: ${libs.list()}")
     a.file = classesJar

@@ -179,19 +179,19 @@ public final class ActivityBuyVipBinding implements ViewBinding {
     missingId: {
       // Adding or removing a view in the layout means adding or removing its lookup here and its
       // constructor argument.
-      id = R.id.activate_code;
+      id = R.id.activateCode;
       AppCompatTextView activateCode = ViewBindings.findChildViewById(rootView, id);
       if (activateCode == null) {
         break missingId;
       }
 
-      id = R.id.bottom_layout;
+      id = R.id.bottomLayout;
       LinearLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = R.id.chajia_text;
+      id = R.id.chajiaText;
       AppCompatTextView chajiaText = ViewBindings.findChildViewById(rootView, id);
       if (chajiaText == null) {
         break missingId;
@@ -215,13 +215,13 @@ public final class ActivityBuyVipBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.kefu_layout;
+      id = R.id.kefuLayout;
       LinearLayout kefuLayout = ViewBindings.findChildViewById(rootView, id);
       if (kefuLayout == null) {
         break missingId;
       }
 
-      id = R.id.kefu_layout2;
+      id = R.id.kefuLayout2;
       LinearLayout kefuLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (kefuLayout2 == null) {
         break missingId;
@@ -239,7 +239,7 @@ public final class ActivityBuyVipBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.more_shops;
+      id = R.id.moreShops;
       LinearLayout moreShops = ViewBindings.findChildViewById(rootView, id);
       if (moreShops == null) {
         break missingId;
@@ -251,7 +251,7 @@ public final class ActivityBuyVipBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.pay_layout;
+      id = R.id.payLayout;
       FrameLayout payLayout = ViewBindings.findChildViewById(rootView, id);
       if (payLayout == null) {
         break missingId;
@@ -296,13 +296,13 @@ public final class ActivityBuyVipBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.upgrade_layout;
+      id = R.id.upgradeLayout;
       LinearLayout upgradeLayout = ViewBindings.findChildViewById(rootView, id);
       if (upgradeLayout == null) {
         break missingId;
       }
 
-      id = R.id.upgrade_text;
+      id = R.id.upgradeText;
       AppCompatTextView upgradeText = ViewBindings.findChildViewById(rootView, id);
       if (upgradeText == null) {
         break missingId;

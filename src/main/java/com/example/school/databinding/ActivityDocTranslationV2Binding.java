@@ -121,7 +121,7 @@ public final class ActivityDocTranslationV2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.support_size_text;
+      id = R.id.supportSizeText;
       AppCompatTextView supportSizeText = ViewBindings.findChildViewById(rootView, id);
       if (supportSizeText == null) {
         break missingId;

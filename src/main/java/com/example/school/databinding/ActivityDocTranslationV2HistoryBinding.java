@@ -116,25 +116,25 @@ public final class ActivityDocTranslationV2HistoryBinding implements ViewBinding
         break missingId;
       }
 
-      id = R.id.cancel_layout;
+      id = R.id.cancelLayout;
       LinearLayout cancelLayout = ViewBindings.findChildViewById(rootView, id);
       if (cancelLayout == null) {
         break missingId;
       }
 
-      id = R.id.check_action_layout;
+      id = R.id.checkActionLayout;
       LinearLayout checkActionLayout = ViewBindings.findChildViewById(rootView, id);
       if (checkActionLayout == null) {
         break missingId;
       }
 
-      id = R.id.delete_layout;
+      id = R.id.deleteLayout;
       LinearLayout deleteLayout = ViewBindings.findChildViewById(rootView, id);
       if (deleteLayout == null) {
         break missingId;
       }
 
-      id = R.id.empty_layout;
+      id = R.id.emptyLayout;
       LinearLayout emptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (emptyLayout == null) {
         break missingId;

@@ -88,13 +88,13 @@ public final class ActivityDocTranslationV2TaskInfoBinding implements ViewBindin
         break missingId;
       }
 
-      id = R.id.proceed_layout;
+      id = R.id.proceedLayout;
       LinearLayout proceedLayout = ViewBindings.findChildViewById(rootView, id);
       if (proceedLayout == null) {
         break missingId;
       }
 
-      id = R.id.result_layout;
+      id = R.id.resultLayout;
       LinearLayout resultLayout = ViewBindings.findChildViewById(rootView, id);
       if (resultLayout == null) {
         break missingId;

@@ -73,7 +73,7 @@ public final class ActivityFolderBinding implements ViewBinding {
     // On a break, id holds the first id that was not found, in the order recycler_view, then
     // titlebar.
     missingId: {
-      id = R.id.recycler_view;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

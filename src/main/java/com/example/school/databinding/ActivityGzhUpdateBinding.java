@@ -93,7 +93,7 @@ public final class ActivityGzhUpdateBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.recycler_view;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
@@ -105,7 +105,7 @@ public final class ActivityGzhUpdateBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.reply_layout;
+      id = R.id.replyLayout;
       LinearLayout replyLayout = ViewBindings.findChildViewById(rootView, id);
       if (replyLayout == null) {
         break missingId;

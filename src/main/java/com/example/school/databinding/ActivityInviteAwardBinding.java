@@ -131,7 +131,7 @@ public final class ActivityInviteAwardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.start_invite;
+      id = R.id.startInvite;
       ShapeButton startInvite = ViewBindings.findChildViewById(rootView, id);
       if (startInvite == null) {
         break missingId;

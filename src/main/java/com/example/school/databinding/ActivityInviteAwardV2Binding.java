@@ -189,20 +189,20 @@ public final class ActivityInviteAwardV2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.background_layout;
+      id = R.id.backgroundLayout;
       ShapeLinearLayout backgroundLayout = ViewBindings.findChildViewById(rootView, id);
       if (backgroundLayout == null) {
         break missingId;
       }
 
-      id = R.id.background_url;
+      id = R.id.backgroundUrl;
       // backgroundUrl is bound as an editable text field, AppCompatEditText, not as a label.
       AppCompatEditText backgroundUrl = ViewBindings.findChildViewById(rootView, id);
       if (backgroundUrl == null) {
         break missingId;
       }
 
-      id = R.id.distributor_layout;
+      id = R.id.distributorLayout;
       LinearLayout distributorLayout = ViewBindings.findChildViewById(rootView, id);
       if (distributorLayout == null) {
         break missingId;
@@ -214,13 +214,13 @@ public final class ActivityInviteAwardV2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.invitation_code_layout;
+      id = R.id.invitationCodeLayout;
       LinearLayout invitationCodeLayout = ViewBindings.findChildViewById(rootView, id);
       if (invitationCodeLayout == null) {
         break missingId;
       }
 
-      id = R.id.invitation_layout;
+      id = R.id.invitationLayout;
       RelativeLayout invitationLayout = ViewBindings.findChildViewById(rootView, id);
       if (invitationLayout == null) {
         break missingId;
@@ -256,7 +256,7 @@ public final class ActivityInviteAwardV2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.invite_layout;
+      id = R.id.inviteLayout;
       ShapeLinearLayout inviteLayout = ViewBindings.findChildViewById(rootView, id);
       if (inviteLayout == null) {
         break missingId;
@@ -268,19 +268,19 @@ public final class ActivityInviteAwardV2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.money_layout;
+      id = R.id.moneyLayout;
       LinearLayout moneyLayout = ViewBindings.findChildViewById(rootView, id);
       if (moneyLayout == null) {
         break missingId;
       }
 
-      id = R.id.qq_group_layout;
+      id = R.id.qqGroupLayout;
       ShapeLinearLayout qqGroupLayout = ViewBindings.findChildViewById(rootView, id);
       if (qqGroupLayout == null) {
         break missingId;
       }
 
-      id = R.id.qq_info;
+      id = R.id.qqInfo;
       AppCompatTextView qqInfo = ViewBindings.findChildViewById(rootView, id);
       if (qqInfo == null) {
         break missingId;
@@ -293,13 +293,13 @@ public final class ActivityInviteAwardV2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.start_invite;
+      id = R.id.startInvite;
       ShapeButton startInvite = ViewBindings.findChildViewById(rootView, id);
       if (startInvite == null) {
         break missingId;
       }
 
-      id = R.id.start_open;
+      id = R.id.startOpen;
       ShapeButton startOpen = ViewBindings.findChildViewById(rootView, id);
       if (startOpen == null) {
         break missingId;

@@ -114,7 +114,7 @@ public final class ActivityLoginBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.login_by_phone;
+      id = R.id.loginByPhone;
       ImageView loginByPhone = ViewBindings.findChildViewById(rootView, id);
       if (loginByPhone == null) {
         break missingId;
@@ -122,31 +122,31 @@ public final class ActivityLoginBinding implements ViewBinding {
 
       // The id keeps the upper-case QQ exactly as it stands and must match the layout resource
       // name.
-      id = R.id.login_by_QQ;
+      id = R.id.loginByQQ;
       ImageView loginByQQ = ViewBindings.findChildViewById(rootView, id);
       if (loginByQQ == null) {
         break missingId;
       }
 
-      id = R.id.random_login;
+      id = R.id.randomLogin;
       RelativeLayout randomLogin = ViewBindings.findChildViewById(rootView, id);
       if (randomLogin == null) {
         break missingId;
       }
 
-      id = R.id.random_login_text;
+      id = R.id.randomLoginText;
       TextView randomLoginText = ViewBindings.findChildViewById(rootView, id);
       if (randomLoginText == null) {
         break missingId;
       }
 
-      id = R.id.verify_login;
+      id = R.id.verifyLogin;
       RelativeLayout verifyLogin = ViewBindings.findChildViewById(rootView, id);
       if (verifyLogin == null) {
         break missingId;
       }
 
-      id = R.id.verify_login_text;
+      id = R.id.verifyLoginText;
       TextView verifyLoginText = ViewBindings.findChildViewById(rootView, id);
       if (verifyLoginText == null) {
         break missingId;

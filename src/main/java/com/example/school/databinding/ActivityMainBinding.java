@@ -71,7 +71,7 @@ public final class ActivityMainBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so a break reports the first missing view.
     missingId: {
-      id = R.id.bottom_navigation_view;
+      id = R.id.bottomNavigationView;
       BottomNavigationView bottomNavigationView = ViewBindings.findChildViewById(rootView, id);
       if (bottomNavigationView == null) {
         break missingId;

@@ -77,7 +77,7 @@ public final class ActivityPreviewTextBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.text_edit;
+      id = R.id.textEdit;
       ShapeEditText textEdit = ViewBindings.findChildViewById(rootView, id);
       if (textEdit == null) {
         break missingId;

@@ -136,25 +136,25 @@ public final class ActivityUserCenterBinding implements ViewBinding {
     // Fifteen lookups run in the order shown. The first null breaks out with id still naming that
     // view, and later lookups are skipped.
     missingId: {
-      id = R.id.amend_pass;
+      id = R.id.amendPass;
       LinearLayout amendPass = ViewBindings.findChildViewById(rootView, id);
       if (amendPass == null) {
         break missingId;
       }
 
-      id = R.id.bind_email;
+      id = R.id.bindEmail;
       LinearLayout bindEmail = ViewBindings.findChildViewById(rootView, id);
       if (bindEmail == null) {
         break missingId;
       }
 
-      id = R.id.bind_phone;
+      id = R.id.bindPhone;
       LinearLayout bindPhone = ViewBindings.findChildViewById(rootView, id);
       if (bindPhone == null) {
         break missingId;
       }
 
-      id = R.id.close_account;
+      id = R.id.closeAccount;
       LinearLayout closeAccount = ViewBindings.findChildViewById(rootView, id);
       if (closeAccount == null) {
         break missingId;
@@ -166,7 +166,7 @@ public final class ActivityUserCenterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.login_out;
+      id = R.id.loginOut;
       ShapeButton loginOut = ViewBindings.findChildViewById(rootView, id);
       if (loginOut == null) {
         break missingId;
@@ -178,13 +178,13 @@ public final class ActivityUserCenterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.qq_tv;
+      id = R.id.qqTv;
       AppCompatTextView qqTv = ViewBindings.findChildViewById(rootView, id);
       if (qqTv == null) {
         break missingId;
       }
 
-      id = R.id.set_user_name;
+      id = R.id.setUserName;
       LinearLayout setUserName = ViewBindings.findChildViewById(rootView, id);
       if (setUserName == null) {
         break missingId;
@@ -196,19 +196,19 @@ public final class ActivityUserCenterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.user_email_tv;
+      id = R.id.userEmailTv;
       AppCompatTextView userEmailTv = ViewBindings.findChildViewById(rootView, id);
       if (userEmailTv == null) {
         break missingId;
       }
 
-      id = R.id.user_name_tv;
+      id = R.id.userNameTv;
       AppCompatTextView userNameTv = ViewBindings.findChildViewById(rootView, id);
       if (userNameTv == null) {
         break missingId;
       }
 
-      id = R.id.user_phone_tv;
+      id = R.id.userPhoneTv;
       AppCompatTextView userPhoneTv = ViewBindings.findChildViewById(rootView, id);
       if (userPhoneTv == null) {
         break missingId;
@@ -220,7 +220,7 @@ public final class ActivityUserCenterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.wx_tv;
+      id = R.id.wxTv;
       AppCompatTextView wxTv = ViewBindings.findChildViewById(rootView, id);
       if (wxTv == null) {
         break missingId;

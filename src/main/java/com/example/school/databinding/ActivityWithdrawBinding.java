@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.example.school.R;
 
 import com.hjq.shape.view.ShapeButton;
 import com.nmmedit.protect.NativeUtil;
@@ -88,19 +90,98 @@ public final class ActivityWithdrawBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ActivityWithdrawBinding inflate(@NonNull LayoutInflater inflater);
+  public static ActivityWithdrawBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   /**
    * If attachToParent is true, parent must be non-null for the root to be attached. With a null
    * parent the root is returned detached.
    */
   @NonNull
-  public static native ActivityWithdrawBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ActivityWithdrawBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_withdraw, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ActivityWithdrawBinding bind(@NonNull View rootView);
+  public static ActivityWithdrawBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.accountEdit;
+      AppCompatEditText accountEdit = ViewBindings.findChildViewById(rootView, id);
+      if (accountEdit == null) {
+        break missingId;
+      }
+
+      id = R.id.accountTag;
+      AppCompatTextView accountTag = ViewBindings.findChildViewById(rootView, id);
+      if (accountTag == null) {
+        break missingId;
+      }
+
+      id = R.id.all;
+      AppCompatTextView all = ViewBindings.findChildViewById(rootView, id);
+      if (all == null) {
+        break missingId;
+      }
+
+      id = R.id.confirm;
+      ShapeButton confirm = ViewBindings.findChildViewById(rootView, id);
+      if (confirm == null) {
+        break missingId;
+      }
+
+      id = R.id.container;
+      LinearLayout container = ViewBindings.findChildViewById(rootView, id);
+      if (container == null) {
+        break missingId;
+      }
+
+      id = R.id.inputEdit;
+      AppCompatEditText inputEdit = ViewBindings.findChildViewById(rootView, id);
+      if (inputEdit == null) {
+        break missingId;
+      }
+
+      id = R.id.money;
+      AppCompatTextView money = ViewBindings.findChildViewById(rootView, id);
+      if (money == null) {
+        break missingId;
+      }
+
+      id = R.id.nameEdit;
+      AppCompatEditText nameEdit = ViewBindings.findChildViewById(rootView, id);
+      if (nameEdit == null) {
+        break missingId;
+      }
+
+      id = R.id.rootLayout;
+      LinearLayout rootLayout = ViewBindings.findChildViewById(rootView, id);
+      if (rootLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.withdrawCecord;
+      AppCompatTextView withdrawCecord = ViewBindings.findChildViewById(rootView, id);
+      if (withdrawCecord == null) {
+        break missingId;
+      }
+
+      return new ActivityWithdrawBinding((LinearLayout) rootView, accountEdit, accountTag, all, confirm, container, inputEdit, money, nameEdit, rootLayout, withdrawCecord);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

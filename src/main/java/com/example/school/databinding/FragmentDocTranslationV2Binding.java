@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.example.school.R;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -78,18 +80,79 @@ public final class FragmentDocTranslationV2Binding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native FragmentDocTranslationV2Binding inflate(@NonNull LayoutInflater inflater);
+  public static FragmentDocTranslationV2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   /**
    * attachToParent only has an effect if parent is non-null.
    */
   @NonNull
-  public static native FragmentDocTranslationV2Binding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static FragmentDocTranslationV2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_doc_translation_v2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native FragmentDocTranslationV2Binding bind(@NonNull View rootView);
+  public static FragmentDocTranslationV2Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.appbar;
+      AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
+      if (appbar == null) {
+        break missingId;
+      }
+
+      id = R.id.example;
+      ShapeLinearLayout example = ViewBindings.findChildViewById(rootView, id);
+      if (example == null) {
+        break missingId;
+      }
+
+      id = R.id.magic_indicator;
+      MagicIndicator magicIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (magicIndicator == null) {
+        break missingId;
+      }
+
+      id = R.id.supportSizeText;
+      AppCompatTextView supportSizeText = ViewBindings.findChildViewById(rootView, id);
+      if (supportSizeText == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.upload;
+      ShapeLinearLayout upload = ViewBindings.findChildViewById(rootView, id);
+      if (upload == null) {
+        break missingId;
+      }
+
+      id = R.id.viewpager;
+      ViewPager viewpager = ViewBindings.findChildViewById(rootView, id);
+      if (viewpager == null) {
+        break missingId;
+      }
+
+      return new FragmentDocTranslationV2Binding((LinearLayout) rootView, appbar, example, magicIndicator, supportSizeText, toolbar, upload, viewpager);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

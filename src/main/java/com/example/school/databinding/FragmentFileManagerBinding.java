@@ -9,6 +9,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.example.school.R;
 import androidx.viewpager.widget.ViewPager;
 
 import com.nmmedit.protect.NativeUtil;
@@ -61,19 +63,68 @@ public final class FragmentFileManagerBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native FragmentFileManagerBinding inflate(@NonNull LayoutInflater inflater);
+  public static FragmentFileManagerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   /**
    * attachToParent only takes effect with a non-null parent. With null, the root is returned
    * detached.
    */
   @NonNull
-  public static native FragmentFileManagerBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static FragmentFileManagerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_file_manager, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native FragmentFileManagerBinding bind(@NonNull View rootView);
+  public static FragmentFileManagerBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.ivFinish;
+      ImageButton ivFinish = ViewBindings.findChildViewById(rootView, id);
+      if (ivFinish == null) {
+        break missingId;
+      }
+
+      id = R.id.ivMore;
+      ImageButton ivMore = ViewBindings.findChildViewById(rootView, id);
+      if (ivMore == null) {
+        break missingId;
+      }
+
+      id = R.id.magic_indicator;
+      MagicIndicator magicIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (magicIndicator == null) {
+        break missingId;
+      }
+
+      id = R.id.titlebar;
+      LinearLayout titlebar = ViewBindings.findChildViewById(rootView, id);
+      if (titlebar == null) {
+        break missingId;
+      }
+
+      id = R.id.view_pager;
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
+      if (viewPager == null) {
+        break missingId;
+      }
+
+      return new FragmentFileManagerBinding((LinearLayout) rootView, ivFinish, ivMore, magicIndicator, titlebar, viewPager);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.example.school.R;
 
 import com.google.android.material.card.MaterialCardView;
 import com.hjq.shape.view.ShapeButton;
@@ -238,23 +240,300 @@ public final class FragmentUserBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native RelativeLayout getRoot();
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native FragmentUserBinding inflate(@NonNull LayoutInflater inflater);
+  public static FragmentUserBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   /**
    * With attachToParent true, parent must be non-null for the root to be added to it. A null
    * parent returns the root detached.
    */
   @NonNull
-  public static native FragmentUserBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static FragmentUserBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_user, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   /**
    * rootView is expected to be the root of this layout, with every listed child present, because
    * every field is declared non-null.
    */
   @NonNull
-  public static native FragmentUserBinding bind(@NonNull View rootView);
+  public static FragmentUserBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.about;
+      LinearLayout about = ViewBindings.findChildViewById(rootView, id);
+      if (about == null) {
+        break missingId;
+      }
+
+      id = R.id.agreement;
+      LinearLayout agreement = ViewBindings.findChildViewById(rootView, id);
+      if (agreement == null) {
+        break missingId;
+      }
+
+      id = R.id.beDistributor;
+      LinearLayout beDistributor = ViewBindings.findChildViewById(rootView, id);
+      if (beDistributor == null) {
+        break missingId;
+      }
+
+      id = R.id.bindInvitationCode;
+      LinearLayout bindInvitationCode = ViewBindings.findChildViewById(rootView, id);
+      if (bindInvitationCode == null) {
+        break missingId;
+      }
+
+      id = R.id.cache_view;
+      AppCompatTextView cacheView = ViewBindings.findChildViewById(rootView, id);
+      if (cacheView == null) {
+        break missingId;
+      }
+
+      id = R.id.card;
+      MaterialCardView card = ViewBindings.findChildViewById(rootView, id);
+      if (card == null) {
+        break missingId;
+      }
+
+      id = R.id.community;
+      LinearLayout community = ViewBindings.findChildViewById(rootView, id);
+      if (community == null) {
+        break missingId;
+      }
+
+      id = R.id.copyright;
+      TextView copyright = ViewBindings.findChildViewById(rootView, id);
+      if (copyright == null) {
+        break missingId;
+      }
+
+      id = R.id.distributorLayout;
+      LinearLayout distributorLayout = ViewBindings.findChildViewById(rootView, id);
+      if (distributorLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.feedback;
+      LinearLayout feedback = ViewBindings.findChildViewById(rootView, id);
+      if (feedback == null) {
+        break missingId;
+      }
+
+      id = R.id.history;
+      LinearLayout history = ViewBindings.findChildViewById(rootView, id);
+      if (history == null) {
+        break missingId;
+      }
+
+      id = R.id.invitationCode;
+      AppCompatTextView invitationCode = ViewBindings.findChildViewById(rootView, id);
+      if (invitationCode == null) {
+        break missingId;
+      }
+
+      id = R.id.invitationCodeLayout;
+      LinearLayout invitationCodeLayout = ViewBindings.findChildViewById(rootView, id);
+      if (invitationCodeLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.invitation_money;
+      AppCompatTextView invitationMoney = ViewBindings.findChildViewById(rootView, id);
+      if (invitationMoney == null) {
+        break missingId;
+      }
+
+      id = R.id.invitation_money_layout;
+      LinearLayout invitationMoneyLayout = ViewBindings.findChildViewById(rootView, id);
+      if (invitationMoneyLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.invitation_num;
+      AppCompatTextView invitationNum = ViewBindings.findChildViewById(rootView, id);
+      if (invitationNum == null) {
+        break missingId;
+      }
+
+      id = R.id.invitation_num_layout;
+      LinearLayout invitationNumLayout = ViewBindings.findChildViewById(rootView, id);
+      if (invitationNumLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.loginOut;
+      LinearLayout loginOut = ViewBindings.findChildViewById(rootView, id);
+      if (loginOut == null) {
+        break missingId;
+      }
+
+      id = R.id.loginTv;
+      TextView loginTv = ViewBindings.findChildViewById(rootView, id);
+      if (loginTv == null) {
+        break missingId;
+      }
+
+      id = R.id.loginTv2;
+      AppCompatTextView loginTv2 = ViewBindings.findChildViewById(rootView, id);
+      if (loginTv2 == null) {
+        break missingId;
+      }
+
+      id = R.id.modification;
+      LinearLayout modification = ViewBindings.findChildViewById(rootView, id);
+      if (modification == null) {
+        break missingId;
+      }
+
+      id = R.id.money;
+      AppCompatTextView money = ViewBindings.findChildViewById(rootView, id);
+      if (money == null) {
+        break missingId;
+      }
+
+      id = R.id.moneyLayout;
+      LinearLayout moneyLayout = ViewBindings.findChildViewById(rootView, id);
+      if (moneyLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.my_minearLayout;
+      LinearLayout myMinearLayout = ViewBindings.findChildViewById(rootView, id);
+      if (myMinearLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.my_view;
+      View myView = ViewBindings.findChildViewById(rootView, id);
+      if (myView == null) {
+        break missingId;
+      }
+
+      id = R.id.openVip;
+      LinearLayout openVip = ViewBindings.findChildViewById(rootView, id);
+      if (openVip == null) {
+        break missingId;
+      }
+
+      id = R.id.pc;
+      LinearLayout pc = ViewBindings.findChildViewById(rootView, id);
+      if (pc == null) {
+        break missingId;
+      }
+
+      id = R.id.refresh;
+      AppCompatImageView refresh = ViewBindings.findChildViewById(rootView, id);
+      if (refresh == null) {
+        break missingId;
+      }
+
+      id = R.id.safety;
+      LinearLayout safety = ViewBindings.findChildViewById(rootView, id);
+      if (safety == null) {
+        break missingId;
+      }
+
+      id = R.id.settings;
+      LinearLayout settings = ViewBindings.findChildViewById(rootView, id);
+      if (settings == null) {
+        break missingId;
+      }
+
+      id = R.id.share;
+      LinearLayout share = ViewBindings.findChildViewById(rootView, id);
+      if (share == null) {
+        break missingId;
+      }
+
+      id = R.id.textview1;
+      AppCompatTextView textview1 = ViewBindings.findChildViewById(rootView, id);
+      if (textview1 == null) {
+        break missingId;
+      }
+
+      id = R.id.textview2;
+      AppCompatTextView textview2 = ViewBindings.findChildViewById(rootView, id);
+      if (textview2 == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      TextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      id = R.id.top;
+      LinearLayout top = ViewBindings.findChildViewById(rootView, id);
+      if (top == null) {
+        break missingId;
+      }
+
+      id = R.id.userCenter;
+      LinearLayout userCenter = ViewBindings.findChildViewById(rootView, id);
+      if (userCenter == null) {
+        break missingId;
+      }
+
+      id = R.id.userPhoneTv;
+      AppCompatTextView userPhoneTv = ViewBindings.findChildViewById(rootView, id);
+      if (userPhoneTv == null) {
+        break missingId;
+      }
+
+      id = R.id.userRights;
+      LinearLayout userRights = ViewBindings.findChildViewById(rootView, id);
+      if (userRights == null) {
+        break missingId;
+      }
+
+      id = R.id.userVipLogo;
+      AppCompatImageView userVipLogo = ViewBindings.findChildViewById(rootView, id);
+      if (userVipLogo == null) {
+        break missingId;
+      }
+
+      id = R.id.vipIconLayout;
+      LinearLayout vipIconLayout = ViewBindings.findChildViewById(rootView, id);
+      if (vipIconLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.vipName;
+      AppCompatTextView vipName = ViewBindings.findChildViewById(rootView, id);
+      if (vipName == null) {
+        break missingId;
+      }
+
+      id = R.id.vipText;
+      AppCompatTextView vipText = ViewBindings.findChildViewById(rootView, id);
+      if (vipText == null) {
+        break missingId;
+      }
+
+      id = R.id.withdraw;
+      ShapeButton withdraw = ViewBindings.findChildViewById(rootView, id);
+      if (withdraw == null) {
+        break missingId;
+      }
+
+      return new FragmentUserBinding((RelativeLayout) rootView, about, agreement, beDistributor, bindInvitationCode, cacheView, card, community, copyright, distributorLayout, feedback, history, invitationCode, invitationCodeLayout, invitationMoney, invitationMoneyLayout, invitationNum, invitationNumLayout, loginOut, loginTv, loginTv2, modification, money, moneyLayout, myMinearLayout, myView, openVip, pc, refresh, safety, settings, share, textview1, textview2, title, top, userCenter, userPhoneTv, userRights, userVipLogo, vipIconLayout, vipName, vipText, withdraw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -374,25 +374,25 @@ public final class FragmentUserV2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.invitationMoney;
+      id = R.id.invitation_money;
       AppCompatTextView invitationMoney = ViewBindings.findChildViewById(rootView, id);
       if (invitationMoney == null) {
         break missingId;
       }
 
-      id = R.id.invitationMoneyLayout;
+      id = R.id.invitation_money_layout;
       LinearLayout invitationMoneyLayout = ViewBindings.findChildViewById(rootView, id);
       if (invitationMoneyLayout == null) {
         break missingId;
       }
 
-      id = R.id.invitationNum;
+      id = R.id.invitation_num;
       AppCompatTextView invitationNum = ViewBindings.findChildViewById(rootView, id);
       if (invitationNum == null) {
         break missingId;
       }
 
-      id = R.id.invitationNumLayout;
+      id = R.id.invitation_num_layout;
       LinearLayout invitationNumLayout = ViewBindings.findChildViewById(rootView, id);
       if (invitationNumLayout == null) {
         break missingId;
@@ -495,13 +495,13 @@ public final class FragmentUserV2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.todayInvitationMoney;
+      id = R.id.today_invitation_money;
       AppCompatTextView todayInvitationMoney = ViewBindings.findChildViewById(rootView, id);
       if (todayInvitationMoney == null) {
         break missingId;
       }
 
-      id = R.id.todayInvitationMoneyLayout;
+      id = R.id.today_invitation_money_layout;
       LinearLayout todayInvitationMoneyLayout = ViewBindings.findChildViewById(rootView, id);
       if (todayInvitationMoneyLayout == null) {
         break missingId;

@@ -80,7 +80,7 @@ public final class ItemCashBinding implements ViewBinding {
     // Each lookup breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.id.cashTime;
+      id = R.id.cash_time;
       AppCompatTextView cashTime = ViewBindings.findChildViewById(rootView, id);
       if (cashTime == null) {
         break missingId;
@@ -92,7 +92,7 @@ public final class ItemCashBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.createTime;
+      id = R.id.create_time;
       AppCompatTextView createTime = ViewBindings.findChildViewById(rootView, id);
       if (createTime == null) {
         break missingId;

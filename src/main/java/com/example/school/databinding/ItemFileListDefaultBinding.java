@@ -65,7 +65,7 @@ public final class ItemFileListDefaultBinding implements ViewBinding {
     missingId: {
       // The XML id is file_name while the field is fileName; only the R.id name must match the
       // layout.
-      id = R.id.file_name;
+      id = R.id.fileName;
       AppCompatTextView fileName = ViewBindings.findChildViewById(rootView, id);
       if (fileName == null) {
         break missingId;

@@ -82,13 +82,13 @@ public final class ItemFileListFileBinding implements ViewBinding {
     // Each lookup breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.id.file_info;
+      id = R.id.fileInfo;
       AppCompatTextView fileInfo = ViewBindings.findChildViewById(rootView, id);
       if (fileInfo == null) {
         break missingId;
       }
 
-      id = R.id.file_name;
+      id = R.id.fileName;
       AppCompatTextView fileName = ViewBindings.findChildViewById(rootView, id);
       if (fileName == null) {
         break missingId;

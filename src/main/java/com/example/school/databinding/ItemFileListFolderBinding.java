@@ -73,13 +73,13 @@ public final class ItemFileListFolderBinding implements ViewBinding {
     // Each lookup breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.id.file_count;
+      id = R.id.fileCount;
       AppCompatTextView fileCount = ViewBindings.findChildViewById(rootView, id);
       if (fileCount == null) {
         break missingId;
       }
 
-      id = R.id.file_name;
+      id = R.id.fileName;
       AppCompatTextView fileName = ViewBindings.findChildViewById(rootView, id);
       if (fileName == null) {
         break missingId;

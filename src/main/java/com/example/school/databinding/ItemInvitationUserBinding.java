@@ -117,13 +117,13 @@ public final class ItemInvitationUserBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.payMoney;
+      id = R.id.pay_money;
       AppCompatTextView payMoney = ViewBindings.findChildViewById(rootView, id);
       if (payMoney == null) {
         break missingId;
       }
 
-      id = R.id.payTime;
+      id = R.id.pay_time;
       AppCompatTextView payTime = ViewBindings.findChildViewById(rootView, id);
       if (payTime == null) {
         break missingId;

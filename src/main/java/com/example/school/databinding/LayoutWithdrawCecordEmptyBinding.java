@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.example.school.R;
 
 import com.nmmedit.protect.NativeUtil;
 
@@ -41,24 +43,49 @@ public final class LayoutWithdrawCecordEmptyBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   /**
    * Non-null result.
    */
   @NonNull
-  public static native LayoutWithdrawCecordEmptyBinding inflate(@NonNull LayoutInflater inflater);
+  public static LayoutWithdrawCecordEmptyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   /**
    * The parent is nullable, and the flag is passed through.
    */
   @NonNull
-  public static native LayoutWithdrawCecordEmptyBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static LayoutWithdrawCecordEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_withdraw_cecord_empty, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   /**
    * Binds to a view that already exists. The argument is non-null.
    */
   @NonNull
-  public static native LayoutWithdrawCecordEmptyBinding bind(@NonNull View rootView);
+  public static LayoutWithdrawCecordEmptyBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.text;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      return new LayoutWithdrawCecordEmptyBinding((LinearLayout) rootView, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -9,6 +9,8 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.example.school.R;
 
 import com.nmmedit.protect.NativeUtil;
 
@@ -42,24 +44,49 @@ public final class LayoutWithdrawCecordLoadingBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   /**
    * Declared non-null.
    */
   @NonNull
-  public static native LayoutWithdrawCecordLoadingBinding inflate(@NonNull LayoutInflater inflater);
+  public static LayoutWithdrawCecordLoadingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   /**
    * The parent is nullable, and the flag is passed unchanged.
    */
   @NonNull
-  public static native LayoutWithdrawCecordLoadingBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static LayoutWithdrawCecordLoadingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_withdraw_cecord_loading, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   /**
    * Takes a non-null existing view.
    */
   @NonNull
-  public static native LayoutWithdrawCecordLoadingBinding bind(@NonNull View rootView);
+  public static LayoutWithdrawCecordLoadingBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.progressBar;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      return new LayoutWithdrawCecordLoadingBinding((LinearLayout) rootView, progressBar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

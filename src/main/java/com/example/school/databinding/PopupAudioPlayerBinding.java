@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.example.school.R;
 
 import com.google.android.material.slider.Slider;
 import com.nmmedit.protect.NativeUtil;
@@ -67,24 +69,79 @@ public final class PopupAudioPlayerBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   /**
    * Declared non-null.
    */
   @NonNull
-  public static native PopupAudioPlayerBinding inflate(@NonNull LayoutInflater inflater);
+  public static PopupAudioPlayerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   /**
    * The parent is nullable, and the flag is forwarded unchanged.
    */
   @NonNull
-  public static native PopupAudioPlayerBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static PopupAudioPlayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.popup_audio_player, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   /**
    * Binds to a non-null existing view.
    */
   @NonNull
-  public static native PopupAudioPlayerBinding bind(@NonNull View rootView);
+  public static PopupAudioPlayerBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.dismiss;
+      AppCompatTextView dismiss = ViewBindings.findChildViewById(rootView, id);
+      if (dismiss == null) {
+        break missingId;
+      }
+
+      id = R.id.download;
+      AppCompatTextView download = ViewBindings.findChildViewById(rootView, id);
+      if (download == null) {
+        break missingId;
+      }
+
+      id = R.id.name;
+      AppCompatTextView name = ViewBindings.findChildViewById(rootView, id);
+      if (name == null) {
+        break missingId;
+      }
+
+      id = R.id.player;
+      AppCompatTextView player = ViewBindings.findChildViewById(rootView, id);
+      if (player == null) {
+        break missingId;
+      }
+
+      id = R.id.slider;
+      Slider slider = ViewBindings.findChildViewById(rootView, id);
+      if (slider == null) {
+        break missingId;
+      }
+
+      id = R.id.time;
+      AppCompatTextView time = ViewBindings.findChildViewById(rootView, id);
+      if (time == null) {
+        break missingId;
+      }
+
+      return new PopupAudioPlayerBinding((LinearLayout) rootView, dismiss, download, name, player, slider, time);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.example.school.R;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeButton;
@@ -63,21 +65,70 @@ public final class PopupBindPhoneBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native ShapeLinearLayout getRoot();
+  public ShapeLinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native PopupBindPhoneBinding inflate(@NonNull LayoutInflater inflater);
+  public static PopupBindPhoneBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   /**
    * The parent may be null, and the flag is forwarded.
    */
   @NonNull
-  public static native PopupBindPhoneBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static PopupBindPhoneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.popup_bind_phone, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   /**
    * Non-null input and non-null result.
    */
   @NonNull
-  public static native PopupBindPhoneBinding bind(@NonNull View rootView);
+  public static PopupBindPhoneBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.button2;
+      ShapeButton button2 = ViewBindings.findChildViewById(rootView, id);
+      if (button2 == null) {
+        break missingId;
+      }
+
+      id = R.id.button3;
+      TextView button3 = ViewBindings.findChildViewById(rootView, id);
+      if (button3 == null) {
+        break missingId;
+      }
+
+      id = R.id.edit1;
+      EditText edit1 = ViewBindings.findChildViewById(rootView, id);
+      if (edit1 == null) {
+        break missingId;
+      }
+
+      id = R.id.edit2;
+      EditText edit2 = ViewBindings.findChildViewById(rootView, id);
+      if (edit2 == null) {
+        break missingId;
+      }
+
+      id = R.id.root;
+      ShapeLinearLayout root = ViewBindings.findChildViewById(rootView, id);
+      if (root == null) {
+        break missingId;
+      }
+
+      return new PopupBindPhoneBinding((ShapeLinearLayout) rootView, button2, button3, edit1, edit2, root);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.example.school.R;
 
 import com.hjq.shape.view.ShapeButton;
 import com.nmmedit.protect.NativeUtil;
@@ -65,21 +67,70 @@ public final class PopupBindZfbBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native PopupBindZfbBinding inflate(@NonNull LayoutInflater inflater);
+  public static PopupBindZfbBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   /**
    * The parent is nullable, and the flag is passed through.
    */
   @NonNull
-  public static native PopupBindZfbBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static PopupBindZfbBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.popup_bind_zfb, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   /**
    * This is the static method, not the bind field. It requires a non-null view.
    */
   @NonNull
-  public static native PopupBindZfbBinding bind(@NonNull View rootView);
+  public static PopupBindZfbBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.accountEdit;
+      AppCompatEditText accountEdit = ViewBindings.findChildViewById(rootView, id);
+      if (accountEdit == null) {
+        break missingId;
+      }
+
+      id = R.id.accountTag;
+      AppCompatTextView accountTag = ViewBindings.findChildViewById(rootView, id);
+      if (accountTag == null) {
+        break missingId;
+      }
+
+      id = R.id.bind;
+      ShapeButton bind = ViewBindings.findChildViewById(rootView, id);
+      if (bind == null) {
+        break missingId;
+      }
+
+      id = R.id.nameEdit;
+      AppCompatEditText nameEdit = ViewBindings.findChildViewById(rootView, id);
+      if (nameEdit == null) {
+        break missingId;
+      }
+
+      id = R.id.root;
+      LinearLayout root = ViewBindings.findChildViewById(rootView, id);
+      if (root == null) {
+        break missingId;
+      }
+
+      return new PopupBindZfbBinding((LinearLayout) rootView, accountEdit, accountTag, bind, nameEdit, root);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

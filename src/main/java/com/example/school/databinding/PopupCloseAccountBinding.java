@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.example.school.R;
 
 import com.hjq.shape.view.ShapeButton;
 import com.nmmedit.protect.NativeUtil;
@@ -44,24 +46,55 @@ public final class PopupCloseAccountBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   /**
    * Declared non-null.
    */
   @NonNull
-  public static native PopupCloseAccountBinding inflate(@NonNull LayoutInflater inflater);
+  public static PopupCloseAccountBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   /**
    * The parent may be null, and the flag is forwarded.
    */
   @NonNull
-  public static native PopupCloseAccountBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static PopupCloseAccountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.popup_close_account, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   /**
    * Requires a non-null existing view.
    */
   @NonNull
-  public static native PopupCloseAccountBinding bind(@NonNull View rootView);
+  public static PopupCloseAccountBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.confrim;
+      ShapeButton confrim = ViewBindings.findChildViewById(rootView, id);
+      if (confrim == null) {
+        break missingId;
+      }
+
+      id = R.id.root;
+      LinearLayout root = ViewBindings.findChildViewById(rootView, id);
+      if (root == null) {
+        break missingId;
+      }
+
+      return new PopupCloseAccountBinding((LinearLayout) rootView, confrim, root);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -11,6 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.example.school.R;
 
 import com.hjq.shape.view.ShapeButton;
 import com.nmmedit.protect.NativeUtil;
@@ -72,21 +74,82 @@ public final class PopupEditPhoneBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native PopupEditPhoneBinding inflate(@NonNull LayoutInflater inflater);
+  public static PopupEditPhoneBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   /**
    * The parent is nullable, and the flag is passed through.
    */
   @NonNull
-  public static native PopupEditPhoneBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static PopupEditPhoneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.popup_edit_phone, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   /**
    * Non-null input and non-null result.
    */
   @NonNull
-  public static native PopupEditPhoneBinding bind(@NonNull View rootView);
+  public static PopupEditPhoneBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.button;
+      ShapeButton button = ViewBindings.findChildViewById(rootView, id);
+      if (button == null) {
+        break missingId;
+      }
+
+      id = R.id.button2;
+      ShapeButton button2 = ViewBindings.findChildViewById(rootView, id);
+      if (button2 == null) {
+        break missingId;
+      }
+
+      id = R.id.button3;
+      TextView button3 = ViewBindings.findChildViewById(rootView, id);
+      if (button3 == null) {
+        break missingId;
+      }
+
+      id = R.id.edit1;
+      EditText edit1 = ViewBindings.findChildViewById(rootView, id);
+      if (edit1 == null) {
+        break missingId;
+      }
+
+      id = R.id.edit2;
+      EditText edit2 = ViewBindings.findChildViewById(rootView, id);
+      if (edit2 == null) {
+        break missingId;
+      }
+
+      id = R.id.root;
+      LinearLayout root = ViewBindings.findChildViewById(rootView, id);
+      if (root == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      return new PopupEditPhoneBinding((LinearLayout) rootView, button, button2, button3, edit1, edit2, root, title);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

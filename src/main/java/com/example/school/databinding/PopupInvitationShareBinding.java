@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.example.school.R;
 
 import com.hjq.shape.view.ShapeButton;
 import com.nmmedit.protect.NativeUtil;
@@ -77,21 +79,88 @@ public final class PopupInvitationShareBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native PopupInvitationShareBinding inflate(@NonNull LayoutInflater inflater);
+  public static PopupInvitationShareBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   /**
    * The parent is nullable, and the flag is passed unchanged.
    */
   @NonNull
-  public static native PopupInvitationShareBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static PopupInvitationShareBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.popup_invitation_share, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   /**
    * Non-null view in and non-null binding out.
    */
   @NonNull
-  public static native PopupInvitationShareBinding bind(@NonNull View rootView);
+  public static PopupInvitationShareBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.content;
+      TextView content = ViewBindings.findChildViewById(rootView, id);
+      if (content == null) {
+        break missingId;
+      }
+
+      id = R.id.img_tab;
+      ImageView imgTab = ViewBindings.findChildViewById(rootView, id);
+      if (imgTab == null) {
+        break missingId;
+      }
+
+      id = R.id.ok;
+      ShapeButton ok = ViewBindings.findChildViewById(rootView, id);
+      if (ok == null) {
+        break missingId;
+      }
+
+      id = R.id.qqShare;
+      LinearLayout qqShare = ViewBindings.findChildViewById(rootView, id);
+      if (qqShare == null) {
+        break missingId;
+      }
+
+      id = R.id.share;
+      LinearLayout share = ViewBindings.findChildViewById(rootView, id);
+      if (share == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      TextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      id = R.id.top_action;
+      LinearLayout topAction = ViewBindings.findChildViewById(rootView, id);
+      if (topAction == null) {
+        break missingId;
+      }
+
+      id = R.id.wxShare;
+      LinearLayout wxShare = ViewBindings.findChildViewById(rootView, id);
+      if (wxShare == null) {
+        break missingId;
+      }
+
+      return new PopupInvitationShareBinding((LinearLayout) rootView, content, imgTab, ok, qqShare, share, title, topAction, wxShare);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.example.school.R;
 
 import com.hjq.shape.view.ShapeButton;
 import com.nmmedit.protect.NativeUtil;
@@ -73,21 +75,82 @@ public final class PopupKefuBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native PopupKefuBinding inflate(@NonNull LayoutInflater inflater);
+  public static PopupKefuBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   /**
    * The parent is nullable, and the flag is passed through.
    */
   @NonNull
-  public static native PopupKefuBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static PopupKefuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.popup_kefu, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   /**
    * Requires a non-null existing view.
    */
   @NonNull
-  public static native PopupKefuBinding bind(@NonNull View rootView);
+  public static PopupKefuBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.btn1;
+      ShapeButton btn1 = ViewBindings.findChildViewById(rootView, id);
+      if (btn1 == null) {
+        break missingId;
+      }
+
+      id = R.id.btn2;
+      ShapeButton btn2 = ViewBindings.findChildViewById(rootView, id);
+      if (btn2 == null) {
+        break missingId;
+      }
+
+      id = R.id.image1;
+      AppCompatImageView image1 = ViewBindings.findChildViewById(rootView, id);
+      if (image1 == null) {
+        break missingId;
+      }
+
+      id = R.id.image2;
+      AppCompatImageView image2 = ViewBindings.findChildViewById(rootView, id);
+      if (image2 == null) {
+        break missingId;
+      }
+
+      id = R.id.qrcodeLayout1;
+      LinearLayout qrcodeLayout1 = ViewBindings.findChildViewById(rootView, id);
+      if (qrcodeLayout1 == null) {
+        break missingId;
+      }
+
+      id = R.id.qrcodeLayout2;
+      LinearLayout qrcodeLayout2 = ViewBindings.findChildViewById(rootView, id);
+      if (qrcodeLayout2 == null) {
+        break missingId;
+      }
+
+      id = R.id.root;
+      LinearLayout root = ViewBindings.findChildViewById(rootView, id);
+      if (root == null) {
+        break missingId;
+      }
+
+      return new PopupKefuBinding((LinearLayout) rootView, btn1, btn2, image1, image2, qrcodeLayout1, qrcodeLayout2, root);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

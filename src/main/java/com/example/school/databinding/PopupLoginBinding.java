@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.example.school.R;
 
 import com.example.school.user.ui.widget.SmoothCheckBox;
 import com.hjq.shape.view.ShapeButton;
@@ -78,18 +80,85 @@ public final class PopupLoginBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native PopupLoginBinding inflate(@NonNull LayoutInflater inflater);
+  public static PopupLoginBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   /**
    * parent may be null, and attachToParent only has meaning when a parent is given.
    */
   @NonNull
-  public static native PopupLoginBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static PopupLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.popup_login, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native PopupLoginBinding bind(@NonNull View rootView);
+  public static PopupLoginBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.cancel;
+      ShapeButton cancel = ViewBindings.findChildViewById(rootView, id);
+      if (cancel == null) {
+        break missingId;
+      }
+
+      id = R.id.login;
+      ShapeButton login = ViewBindings.findChildViewById(rootView, id);
+      if (login == null) {
+        break missingId;
+      }
+
+      id = R.id.pass;
+      EditText pass = ViewBindings.findChildViewById(rootView, id);
+      if (pass == null) {
+        break missingId;
+      }
+
+      id = R.id.root;
+      LinearLayout root = ViewBindings.findChildViewById(rootView, id);
+      if (root == null) {
+        break missingId;
+      }
+
+      id = R.id.scb;
+      SmoothCheckBox scb = ViewBindings.findChildViewById(rootView, id);
+      if (scb == null) {
+        break missingId;
+      }
+
+      id = R.id.user;
+      EditText user = ViewBindings.findChildViewById(rootView, id);
+      if (user == null) {
+        break missingId;
+      }
+
+      id = R.id.x;
+      TextView x = ViewBindings.findChildViewById(rootView, id);
+      if (x == null) {
+        break missingId;
+      }
+
+      id = R.id.y;
+      TextView y = ViewBindings.findChildViewById(rootView, id);
+      if (y == null) {
+        break missingId;
+      }
+
+      return new PopupLoginBinding((LinearLayout) rootView, cancel, login, pass, root, scb, user, x, y);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.example.school.R;
 
 import com.hjq.shape.view.ShapeButton;
 import com.nmmedit.protect.NativeUtil;
@@ -60,18 +62,67 @@ public final class PopupSetUserNameBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native RelativeLayout getRoot();
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native PopupSetUserNameBinding inflate(@NonNull LayoutInflater inflater);
+  public static PopupSetUserNameBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   /**
    * parent may be null. attachToParent is then irrelevant.
    */
   @NonNull
-  public static native PopupSetUserNameBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static PopupSetUserNameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.popup_set_user_name, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native PopupSetUserNameBinding bind(@NonNull View rootView);
+  public static PopupSetUserNameBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.cancel;
+      ShapeButton cancel = ViewBindings.findChildViewById(rootView, id);
+      if (cancel == null) {
+        break missingId;
+      }
+
+      id = R.id.confirm;
+      ShapeButton confirm = ViewBindings.findChildViewById(rootView, id);
+      if (confirm == null) {
+        break missingId;
+      }
+
+      id = R.id.editUserName;
+      AppCompatEditText editUserName = ViewBindings.findChildViewById(rootView, id);
+      if (editUserName == null) {
+        break missingId;
+      }
+
+      id = R.id.img_tab;
+      ImageView imgTab = ViewBindings.findChildViewById(rootView, id);
+      if (imgTab == null) {
+        break missingId;
+      }
+
+      id = R.id.root;
+      RelativeLayout root = ViewBindings.findChildViewById(rootView, id);
+      if (root == null) {
+        break missingId;
+      }
+
+      return new PopupSetUserNameBinding((RelativeLayout) rootView, cancel, confirm, editUserName, imgTab, root);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

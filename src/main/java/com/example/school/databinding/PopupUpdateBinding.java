@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.example.school.R;
 
 import com.azhon.appupdate.dialog.NumberProgressBar;
 import com.nmmedit.protect.NativeUtil;
@@ -75,18 +77,85 @@ public final class PopupUpdateBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native PopupUpdateBinding inflate(@NonNull LayoutInflater inflater);
+  public static PopupUpdateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   /**
    * parent may be null. attachToParent then has no effect to honour.
    */
   @NonNull
-  public static native PopupUpdateBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static PopupUpdateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.popup_update, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native PopupUpdateBinding bind(@NonNull View rootView);
+  public static PopupUpdateBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.close;
+      TextView close = ViewBindings.findChildViewById(rootView, id);
+      if (close == null) {
+        break missingId;
+      }
+
+      id = R.id.content;
+      TextView content = ViewBindings.findChildViewById(rootView, id);
+      if (content == null) {
+        break missingId;
+      }
+
+      id = R.id.number_progress_bar;
+      NumberProgressBar numberProgressBar = ViewBindings.findChildViewById(rootView, id);
+      if (numberProgressBar == null) {
+        break missingId;
+      }
+
+      id = R.id.progressbar_geturl;
+      ProgressBar progressbarGeturl = ViewBindings.findChildViewById(rootView, id);
+      if (progressbarGeturl == null) {
+        break missingId;
+      }
+
+      id = R.id.root;
+      LinearLayout root = ViewBindings.findChildViewById(rootView, id);
+      if (root == null) {
+        break missingId;
+      }
+
+      id = R.id.update;
+      TextView update = ViewBindings.findChildViewById(rootView, id);
+      if (update == null) {
+        break missingId;
+      }
+
+      id = R.id.update2;
+      TextView update2 = ViewBindings.findChildViewById(rootView, id);
+      if (update2 == null) {
+        break missingId;
+      }
+
+      id = R.id.version;
+      TextView version = ViewBindings.findChildViewById(rootView, id);
+      if (version == null) {
+        break missingId;
+      }
+
+      return new PopupUpdateBinding((LinearLayout) rootView, close, content, numberProgressBar, progressbarGeturl, root, update, update2, version);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.example.school.R;
 
 import com.nmmedit.protect.NativeUtil;
 
@@ -52,18 +54,61 @@ public final class PupopMoreVipBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native FrameLayout getRoot();
+  public FrameLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native PupopMoreVipBinding inflate(@NonNull LayoutInflater inflater);
+  public static PupopMoreVipBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   /**
    * parent is nullable. The caller chooses whether to attach.
    */
   @NonNull
-  public static native PupopMoreVipBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static PupopMoreVipBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.pupop_more_vip, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native PupopMoreVipBinding bind(@NonNull View rootView);
+  public static PupopMoreVipBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.close;
+      ImageView close = ViewBindings.findChildViewById(rootView, id);
+      if (close == null) {
+        break missingId;
+      }
+
+      id = R.id.confirm;
+      TextView confirm = ViewBindings.findChildViewById(rootView, id);
+      if (confirm == null) {
+        break missingId;
+      }
+
+      id = R.id.name;
+      TextView name = ViewBindings.findChildViewById(rootView, id);
+      if (name == null) {
+        break missingId;
+      }
+
+      id = R.id.pays;
+      LinearLayout pays = ViewBindings.findChildViewById(rootView, id);
+      if (pays == null) {
+        break missingId;
+      }
+
+      return new PupopMoreVipBinding((FrameLayout) rootView, close, confirm, name, pays);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

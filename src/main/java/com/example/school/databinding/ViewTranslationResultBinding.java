@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.example.school.R;
 
 import com.example.school.aitranslation.ui.widget.AutoScaleWidthImageView;
 import com.hjq.shape.layout.ShapeLinearLayout;
@@ -71,18 +73,79 @@ public final class ViewTranslationResultBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ViewTranslationResultBinding inflate(@NonNull LayoutInflater inflater);
+  public static ViewTranslationResultBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   /**
    * parent is nullable. attachToParent applies only when one is given.
    */
   @NonNull
-  public static native ViewTranslationResultBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ViewTranslationResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.view_translation_result, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ViewTranslationResultBinding bind(@NonNull View rootView);
+  public static ViewTranslationResultBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.but1;
+      ShapeLinearLayout but1 = ViewBindings.findChildViewById(rootView, id);
+      if (but1 == null) {
+        break missingId;
+      }
+
+      id = R.id.but2;
+      ShapeLinearLayout but2 = ViewBindings.findChildViewById(rootView, id);
+      if (but2 == null) {
+        break missingId;
+      }
+
+      id = R.id.but3;
+      ShapeLinearLayout but3 = ViewBindings.findChildViewById(rootView, id);
+      if (but3 == null) {
+        break missingId;
+      }
+
+      id = R.id.image;
+      AutoScaleWidthImageView image = ViewBindings.findChildViewById(rootView, id);
+      if (image == null) {
+        break missingId;
+      }
+
+      id = R.id.progressText;
+      TextView progressText = ViewBindings.findChildViewById(rootView, id);
+      if (progressText == null) {
+        break missingId;
+      }
+
+      id = R.id.tx1;
+      TextView tx1 = ViewBindings.findChildViewById(rootView, id);
+      if (tx1 == null) {
+        break missingId;
+      }
+
+      id = R.id.tx2;
+      TextView tx2 = ViewBindings.findChildViewById(rootView, id);
+      if (tx2 == null) {
+        break missingId;
+      }
+
+      return new ViewTranslationResultBinding((LinearLayout) rootView, but1, but2, but3, image, progressText, tx1, tx2);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -45,5 +45,7 @@ public final class UpdateHelper$$ExternalSyntheticLambda0 implements java.lang.R
      * Running it is expected to show the update popup using the stored values.
      */
     @java.lang.Override
-    public final native void run();
+    public final void run() {
+        UpdateHelper._lambda$checkUpdate$0(f$0, f$1, f$2, f$3, f$4, f$5, f$6, f$7);
+    }
 }

@@ -35,34 +35,62 @@ public class UpdateModel {
         this.isForce = isForce;
     }
 
-    public native int getVersionCode();
+    public int getVersionCode() {
+        return versionCode;
+    }
 
-    public native void setVersionCode(int versionCode);
+    public void setVersionCode(int versionCode) {
+        this.versionCode = versionCode;
+    }
 
-    public native String getVersionName();
+    public String getVersionName() {
+        return versionName;
+    }
 
-    public native void setVersionName(String versionName);
+    public void setVersionName(String versionName) {
+        this.versionName = versionName;
+    }
 
-    public native String getUpdateMsg();
+    public String getUpdateMsg() {
+        return updateMsg;
+    }
 
-    public native void setUpdateMsg(String updateMsg);
+    public void setUpdateMsg(String updateMsg) {
+        this.updateMsg = updateMsg;
+    }
 
-    public native String getDownUrl();
+    public String getDownUrl() {
+        return downUrl;
+    }
 
-    public native void setDownUrl(String downUrl);
+    public void setDownUrl(String downUrl) {
+        this.downUrl = downUrl;
+    }
 
-    public native String getDownUrl2();
+    public String getDownUrl2() {
+        return downUrl2;
+    }
 
-    public native void setDownUrl2(String downUrl2);
+    public void setDownUrl2(String downUrl2) {
+        this.downUrl2 = downUrl2;
+    }
 
-    public native String getDownUrl3();
+    public String getDownUrl3() {
+        return downUrl3;
+    }
 
-    public native void setDownUrl3(String downUrl3);
+    public void setDownUrl3(String downUrl3) {
+        this.downUrl3 = downUrl3;
+    }
 
     /**
      * Boolean accessor named isForce, paired with setForce.
      */
-    public native boolean isForce();
+    public boolean isForce() {
+        return isForce;
+    }
 
-    public native void setForce(boolean force);
+    public void setForce(boolean force) {
+        this.isForce = force;
+    }
 }

@@ -4,7 +4,7 @@ import com.jaredrummler.materialspinner.MaterialSpinner
 import com.nmmedit.protect.NativeUtil
 
 class UpgradeVipOnItemSelectedListener(@JvmField val popup: UpgradeVipPopup) :
-    MaterialSpinner.OnItemSelectedListener {
+    MaterialSpinner.OnItemSelectedListener<Any?> {
 
     private companion object {
         init {

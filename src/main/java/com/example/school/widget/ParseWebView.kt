@@ -34,10 +34,10 @@ class ParseWebView : WebView {
                 // list.
                 val cookieStore: MutableMap<String, MutableList<Cookie>> = mutableMapOf()
 
-                override fun saveFromResponse(url: HttpUrl, list: MutableList<Cookie>) {
+                override fun saveFromResponse(url: HttpUrl, list: List<Cookie>) {
                     // Replaces rather than merges, so a response with no cookies clears what that
                     // host had.
-                    cookieStore[url.host] = list
+                    cookieStore[url.host] = list.toMutableList()
                 }
 
                 override fun loadForRequest(url: HttpUrl): MutableList<Cookie> {

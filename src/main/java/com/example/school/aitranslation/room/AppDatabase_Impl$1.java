@@ -31,7 +31,7 @@ class AppDatabase_Impl$1 extends RoomOpenHelper.Delegate {
   public native void dropAllTables(SupportSQLiteDatabase _db);
 
   @Override
-  protected native void onCreate(SupportSQLiteDatabase _db);
+  public native void onCreate(SupportSQLiteDatabase _db);
 
   @Override
   public native void onOpen(SupportSQLiteDatabase _db);
@@ -46,5 +46,5 @@ class AppDatabase_Impl$1 extends RoomOpenHelper.Delegate {
    * Reports whether the tables on disk match what this version expects.
    */
   @Override
-  protected native RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db);
+  public native RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db);
 }

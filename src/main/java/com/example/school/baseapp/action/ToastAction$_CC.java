@@ -2,6 +2,7 @@ package com.example.school.baseapp.action;
 
 import androidx.annotation.StringRes;
 
+import com.hjq.toast.ToastUtils;
 import com.nmmedit.protect.NativeUtil;
 
 /**
@@ -16,10 +17,16 @@ public final /* synthetic */ class ToastAction$_CC {
     /**
      * Each overload takes the implementing object first, so implementers forward to it with this.
      */
-    public static native void $default$toast(ToastAction toastAction, @StringRes int id);
+    public static void $default$toast(ToastAction toastAction, @StringRes int id) {
+        ToastUtils.show(id);
+    }
 
-    public static native void $default$toast(ToastAction toastAction, Object object);
+    public static void $default$toast(ToastAction toastAction, Object object) {
+        ToastUtils.show(object);
+    }
 
-    public static native void $default$toast(ToastAction toastAction,
-                                             CharSequence text);
+    public static void $default$toast(ToastAction toastAction,
+                                             CharSequence text) {
+        ToastUtils.show(text);
+    }
 }

@@ -2,6 +2,7 @@ package com.example.school.baseapp.app;
 
 import com.example.school.baseapp.action.ToastAction;
 import com.example.school.baseapp.action.ToastAction$_CC;
+import com.example.school.baseapp.model.HttpData;
 import com.hjq.http.listener.OnHttpListener;
 import com.nmmedit.protect.NativeUtil;
 import com.belnofen.base.BaseFragment;
@@ -22,33 +23,56 @@ public abstract class AppFragment<A extends AppActivity> extends BaseFragment<A>
     /**
      * 是否已经显示了 Dialog
      */
-    public native boolean isShowDialog();
+    public boolean isShowDialog() {
+        A activity = getAttachActivity();
+        return activity != null && activity.isShowDialog();
+    }
 
     /**
      * 显示等待框
      */
-    public native void showDialog();
+    public void showDialog() {
+        A activity = getAttachActivity();
+        if (activity != null) {
+            activity.showDialog();
+        }
+    }
 
     /**
      * 隐藏等待框
      */
-    public native void hideDialog();
+    public void hideDialog() {
+        A activity = getAttachActivity();
+        if (activity != null) {
+            activity.hideDialog();
+        }
+    }
 
     /*************************
      * OnHttpListener 回调方法 *
      ************************/
 
     @Override
-    public native void onStart(Call call);
+    public void onStart(Call call) {
+        showDialog();
+    }
 
     @Override
-    public native void onSucceed(Object result);
+    public void onSucceed(Object result) {
+        if (result instanceof HttpData) {
+            toast(((HttpData<?>) result).getMessage());
+        }
+    }
 
     @Override
-    public native void onFail(Exception e);
+    public void onFail(Exception e) {
+        toast(e.getMessage());
+    }
 
     @Override
-    public native void onEnd(Call call);
+    public void onEnd(Call call) {
+        hideDialog();
+    }
 
     @Override
     public void toast(int id) {

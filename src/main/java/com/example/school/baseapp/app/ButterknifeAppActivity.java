@@ -1,5 +1,7 @@
 package com.example.school.baseapp.app;
 
+import butterknife.ButterKnife;
+
 import com.nmmedit.protect.NativeUtil;
 
 public abstract class ButterknifeAppActivity extends AppActivity {
@@ -9,5 +11,7 @@ public abstract class ButterknifeAppActivity extends AppActivity {
     }
 
     @Override
-    protected native void setContentViewListener();
+    protected void setContentViewListener() {
+        ButterKnife.bind(this);
+    }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.nmmedit.protect.NativeUtil;
@@ -24,8 +25,15 @@ public abstract class ButterknifeAppFragmentV2<A extends AppActivity> extends Ap
     }
 
     @Override
-    protected native void onCreateViewListener(@NonNull View view);
+    protected void onCreateViewListener(@NonNull View view) {
+        mUnbinder = ButterKnife.bind(this, view);
+    }
 
     @Override
-    protected native void onDestroyViewListener();
+    protected void onDestroyViewListener() {
+        if (mUnbinder != null) {
+            mUnbinder.unbind();
+            mUnbinder = null;
+        }
+    }
 }

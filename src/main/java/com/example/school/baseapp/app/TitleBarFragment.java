@@ -32,7 +32,12 @@ public abstract class TitleBarFragment<A extends AppActivity> extends AppFragmen
     }
 
     @Override
-    public native TitleBar getTitleBar();
+    public TitleBar getTitleBar() {
+        if (mTitleBar == null && getView() instanceof ViewGroup) {
+            mTitleBar = obtainTitleBar((ViewGroup) getView());
+        }
+        return mTitleBar;
+    }
 
     @Override
     public TitleBar obtainTitleBar(ViewGroup viewGroup) {
@@ -43,7 +48,10 @@ public abstract class TitleBarFragment<A extends AppActivity> extends AppFragmen
     /**
      * 状态栏字体深色模式
      */
-    protected native boolean isStatusBarDarkFont();
+    protected boolean isStatusBarDarkFont() {
+        // 返回真表示黑色字体
+        return getAttachActivity().isStatusBarDarkFont();
+    }
 
     /**
      * The icon, title and click methods below all forward to TitleBarAction$_CC. Change their
@@ -137,18 +145,54 @@ public abstract class TitleBarFragment<A extends AppActivity> extends AppFragmen
     public void onLeftClick(View v) {
         TitleBarAction$_CC.$default$onLeftClick(this, v);
     }
-    public native boolean isStatusBarEnabled();
+    public boolean isStatusBarEnabled() {
+        return false;
+    }
 
     @Override
-    public native void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState);
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        TitleBar titleBar = getTitleBar();
+        // 设置标题栏点击监听
+        if (titleBar != null) {
+            titleBar.setLeftClickListener(this::onLeftClick);
+        }
+        if (isStatusBarEnabled()) {
+            // 初始化沉浸式状态栏
+            getStatusBarConfig().init();
+            if (titleBar != null) {
+                // 设置标题栏沉浸
+                ImmersionBar.setTitleBar(this, titleBar);
+            }
+        }
+    }
 
     /**
      * Returns an ImmersionBar. createStatusBarConfig below also produces one.
      */
-    protected native ImmersionBar getStatusBarConfig();
+    protected ImmersionBar getStatusBarConfig() {
+        if (mImmersionBar == null) {
+            mImmersionBar = createStatusBarConfig();
+        }
+        return mImmersionBar;
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+        if (isStatusBarEnabled()) {
+            // 重新初始化状态栏
+            getStatusBarConfig().init();
+        }
+    }
 
-    protected native ImmersionBar createStatusBarConfig();
+    protected ImmersionBar createStatusBarConfig() {
+        return ImmersionBar.with(this)
+                // 默认状态栏字体颜色为黑色
+                .statusBarDarkFont(isStatusBarDarkFont())
+                // 指定导航栏背景颜色
+                .navigationBarColor(android.R.color.white)
+                // 状态栏字体和导航栏内容自动变色，必须指定状态栏颜色和导航栏颜色才可以自动变色
+                .autoDarkModeEnable(true, 0.2f);
+    }
 }

@@ -1,6 +1,14 @@
 package com.example.school.baseapp.manager;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+import com.blankj.utilcode.util.Utils;
+import com.example.school.BuildConfig;
 import com.nmmedit.protect.NativeUtil;
+
+import timber.log.Timber;
 
 /**
  * Every method body here is native, so the behaviour of each getter lives outside this file and is
@@ -26,20 +34,56 @@ public class ChannelManager {
         NativeUtil.classesInit0(338);
     }
 
-    public native static ChannelManager getInstance();
+    public static ChannelManager getInstance() {
+        if (sInstance == null) {
+            synchronized (ChannelManager.class) {
+                if (sInstance == null) {
+                    sInstance = new ChannelManager();
+                }
+            }
+        }
+        return sInstance;
+    }
 
-    private native String getMetaDataStringValue(String key);
+    private String getMetaDataStringValue(String key) {
+        Bundle metaData = getMetaData();
+        return metaData == null ? null : metaData.getString(key);
+    }
 
-    private native int getMetaDataIntValue(String key);
+    private int getMetaDataIntValue(String key) {
+        Bundle metaData = getMetaData();
+        return metaData == null ? 0 : metaData.getInt(key);
+    }
 
-    public native String getChannel();
+    private Bundle getMetaData() {
+        try {
+            Context context = Utils.getApp();
+            return context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
 
-    public native String getUmengAppKey();
+    public String getChannel() {
+        String channel = getMetaDataStringValue("CHANNEL");
+        return channel == null ? BuildConfig.FLAVOR : channel;
+    }
 
-    public native long getPusherId();
+    public String getUmengAppKey() {
+        String key = getMetaDataStringValue("UMENG_APPKEY");
+        return key == null ? "" : key;
+    }
 
-    public native boolean isSelfChannel();
+    public long getPusherId() {
+        return getMetaDataIntValue("PUSHER_ID");
+    }
 
-    public native void print();
+    public boolean isSelfChannel() {
+        return CHANNEL_SELF.equals(getChannel());
+    }
+
+    public void print() {
+        Timber.d("channel %s", getChannel());
+    }
 
 }

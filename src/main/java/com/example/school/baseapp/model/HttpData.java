@@ -18,13 +18,23 @@ public class HttpData<T> {
         NativeUtil.classesInit0(651);
     }
 
-    public native  int getCode();
+    public int getCode() {
+        return code;
+    }
 
-    public native String getMessage();
+    public String getMessage() {
+        return msg;
+    }
 
-    public native  T getData();
+    public T getData() {
+        return data;
+    }
 
-    public native  boolean isRequestSucceed();
+    public boolean isRequestSucceed() {
+        return code == 200;
+    }
 
-    public native  boolean isTokenFailure();
+    public boolean isTokenFailure() {
+        return code == 1001;
+    }
 }

@@ -1,5 +1,8 @@
 package com.example.school.baseapp.other;
 
+import com.example.school.BuildConfig;
+import com.example.school.baseapp.manager.ChannelManager;
+import com.example.school.config.ServerConfig;
 import com.nmmedit.protect.NativeUtil;
 
 /**
@@ -17,35 +20,55 @@ public final class AppConfig {
     /**
      * Reports whether this is a debug build.
      */
-    public native static boolean isDebug();
+    public static boolean isDebug() {
+        return BuildConfig.DEBUG;
+    }
 
     /**
     *  日志是否开启
     */
-    public native static boolean isLogEnable();
+    public static boolean isLogEnable() {
+        return BuildConfig.DEBUG;
+    }
 
     /** 获取包名 */
-    public native static String getPackageName();
+    public static String getPackageName() {
+        return BuildConfig.APPLICATION_ID;
+    }
 
     /** 获取当前应用版本名称 */
-    public native static String getVersionName();
+    public static String getVersionName() {
+        return BuildConfig.VERSION_NAME;
+    }
 
     /** 获取当前应用版本码 */
-    public native static int getVersionCode();
+    public static int getVersionCode() {
+        return BuildConfig.VERSION_CODE;
+    }
 
     /** 获取当前构建类型 */
-    public native static String getBuildType();
+    public static String getBuildType() {
+        return BuildConfig.BUILD_TYPE;
+    }
 
     /** UMeng Key */
-    public native static String getUmengAppKey();
+    public static String getUmengAppKey() {
+        return ChannelManager.getInstance().getUmengAppKey();
+    }
 
     /** Bugly App Id */
-    public native static String getBuglyId();
+    public static String getBuglyId() {
+        return "";
+    }
 
     /** QQ群 */
-    public native static String getQQ();
+    public static String getQQ() {
+        return ServerConfig.QQ_GROUP;
+    }
 
     /** 获取 Host 地址 */
-    public native static String getHostUrl();
+    public static String getHostUrl() {
+        return "http://app.backend.example";
+    }
 
 }

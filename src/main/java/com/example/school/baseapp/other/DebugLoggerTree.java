@@ -25,5 +25,12 @@ public final class DebugLoggerTree extends Timber.DebugTree {
      * Builds the log tag from the caller's stack frame instead of the default class-name tag.
      */
     @Override
-    protected native String createStackElementTag(StackTraceElement element);
+    protected String createStackElementTag(StackTraceElement element) {
+        String tag = "(" + element.getFileName() + ":" + element.getLineNumber() + ")";
+        // 日志 TAG 长度限制已经在 Android 7.0 被移除
+        if (tag.length() <= MAX_TAG_LENGTH || android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
+            return tag;
+        }
+        return tag.substring(0, MAX_TAG_LENGTH);
+    }
 }

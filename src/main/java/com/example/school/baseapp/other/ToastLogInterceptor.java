@@ -1,6 +1,8 @@
 package com.example.school.baseapp.other;
 
 import com.hjq.toast.config.IToastInterceptor;
+
+import timber.log.Timber;
 import com.nmmedit.protect.NativeUtil;
 
 /**
@@ -15,5 +17,11 @@ public final class ToastLogInterceptor implements IToastInterceptor {
     }
 
     @Override
-    public native boolean intercept(CharSequence text);
+    public boolean intercept(CharSequence text) {
+        if (AppConfig.isLogEnable()) {
+            // 打印吐司的内容
+            Timber.i(text.toString());
+        }
+        return false;
+    }
 }

@@ -27,7 +27,7 @@ public class AboutActivity extends AppActivity {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.about_activity;
+        return R.layout.activity_about;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.example.school.ui.activity
 
+import com.belnofen.security.Security
+import com.belnofen.security.http.Http
 import com.nmmedit.protect.NativeUtil
 import com.belnofen.security.http.entity.ResponseData
 import com.belnofen.yfoo.host.HostHelper
@@ -8,12 +10,19 @@ class InitConfigTestCall (private val activity: MainActivity):HostHelper.TestCal
     /**
      * Receives the host that passed the test.
      */
-    external override fun succeed(host: String)
+    override fun succeed(host: String) {
+        Http.setHost(host)
+        Security.getInstance().http.request("config", null) { success, data ->
+            succeedLambda0(activity, success, data)
+        }
+    }
 
     /**
      * Receives the failure message when the host test does not pass.
      */
-    external override fun fialed(msg: String)
+    override fun fialed(msg: String) {
+        HostHelper.showMsg(activity)
+    }
 
     private companion object {
         init {
@@ -21,7 +30,9 @@ class InitConfigTestCall (private val activity: MainActivity):HostHelper.TestCal
         }
 
         @JvmStatic
-        private external fun succeedLambda0(activity: MainActivity, success: Boolean, data: ResponseData?)
+        private fun succeedLambda0(activity: MainActivity, success: Boolean, data: ResponseData?) {
+            MainActivityResponseCall(activity).onResponse(success, data)
+        }
     }
 
 }

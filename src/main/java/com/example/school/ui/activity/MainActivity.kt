@@ -13,6 +13,8 @@ import com.example.school.utils.BottomNavigationUtils
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.nmmedit.protect.NativeUtil
 import com.belnofen.base.FragmentPagerAdapter
+import com.belnofen.yfoo.host.HostHelper
+import com.example.school.aitranslation.config.DynamicHostConfig
 
 /**
  * 主页面
@@ -54,32 +56,50 @@ class MainActivity : ButterknifeAppActivity() {
      * Must be assigned before any access, or lateinit throws.
      */
     lateinit var mPagerAdapter: FragmentPagerAdapter<Fragment>
-    external override fun getLayoutId(): Int
+    override fun getLayoutId(): Int = R.layout.activity_main
 
     /**
      * 是否初始化完成
      */
-    private var mIsSecurityInit = false
+    internal var mIsSecurityInit = false
 
-    external override fun initView()
+    override fun initView() {
+        initViewPager()
+        mBottomNavigationView.setOnNavigationItemSelectedListener(MainActivityNavigationListener(this))
+        mViewPager.addOnPageChangeListener(MainActivityPageChangeListener(this))
+    }
 
-    external override fun initData()
+    override fun initData() {
+        mViewPager.currentItem = mCurrentIndex
+    }
 
-    external override fun onCreate(savedInstanceState: Bundle?)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mViewPager.post(MainActivityRunnable(this))
+    }
 
     /**
      * 初始化配置
      */
-    private external fun initConfig()
+    internal fun initConfig() {
+        HostHelper.start(this, "", InitConfigTestCall(this))
+    }
 
     /**
      * 初始化
      */
-    private external fun initViewPager()
+    private fun initViewPager() {
+        mPagerAdapter = FragmentPagerAdapter(this)
+        mFragments.forEach { mPagerAdapter.addFragment(it) }
+        mViewPager.adapter = mPagerAdapter
+        mViewPager.offscreenPageLimit = mFragments.size
+    }
 
-    private external fun initAppConfig()
+    internal fun initAppConfig() {
+        DynamicHostConfig.init()
+    }
 
-    private companion object {
+    internal companion object {
         init {
             // Registers the native bodies of this activity and its static lambdas when the
             // companion object loads.
@@ -87,12 +107,23 @@ class MainActivity : ButterknifeAppActivity() {
         }
 
         @JvmStatic
-        private external fun initViewLambda3(activity: MainActivity, item: MenuItem): Boolean
+        internal fun initViewLambda3(activity: MainActivity, item: MenuItem): Boolean {
+            activity.mViewPager.currentItem = when (item.itemId) {
+                R.id.bottom_my -> BottomNavigationUtils.BOTTOM_MY
+                else -> BottomNavigationUtils.BOTTOM_HOME
+            }
+            return true
+        }
 
         @JvmStatic
-        private external fun onCreateLambda2(activity: MainActivity)
+        internal fun onCreateLambda2(activity: MainActivity) {
+            activity.mIsSecurityInit = true
+            activity.runOnUiThread { onCreateLambda2Lambda1(activity) }
+        }
 
         @JvmStatic
-        private external fun onCreateLambda2Lambda1(activity: MainActivity)
+        private fun onCreateLambda2Lambda1(activity: MainActivity) {
+            activity.initConfig()
+        }
     }
 }

@@ -14,5 +14,7 @@ class MainActivityInitCall(@JvmField val activity: MainActivity) : InitCall {
     /**
      * Called once the InitCall reports success, for the held activity.
      */
-    external override fun succeed()
+    override fun succeed() {
+        MainActivity.onCreateLambda2(activity)
+    }
 }

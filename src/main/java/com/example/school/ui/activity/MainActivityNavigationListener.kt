@@ -17,5 +17,6 @@ class MainActivityNavigationListener(@JvmField val activity: MainActivity) :
      * Forwards bottom navigation selections for the held activity; returning true marks the item
      * selected.
      */
-    external override fun onNavigationItemSelected(p0: MenuItem): Boolean
+    override fun onNavigationItemSelected(p0: MenuItem): Boolean =
+        MainActivity.initViewLambda3(activity, p0)
 }

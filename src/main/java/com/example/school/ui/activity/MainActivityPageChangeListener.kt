@@ -1,6 +1,8 @@
 package com.example.school.ui.activity
 
 import androidx.viewpager.widget.ViewPager
+import com.example.school.R
+import com.example.school.utils.BottomNavigationUtils
 import com.nmmedit.protect.NativeUtil
 
 /**
@@ -16,15 +18,20 @@ class MainActivityPageChangeListener(private val activity: MainActivity) : ViewP
     }
 
     // Receives the scroll state changes the ViewPager reports.
-    external override fun onPageScrollStateChanged(state: Int)
+    override fun onPageScrollStateChanged(state: Int) {}
 
-    external override fun onPageScrolled(
+    override fun onPageScrolled(
         position: Int,
         positionOffset: Float,
         positionOffsetPixels: Int
-    )
+    ) {}
 
     // Receives the new page index, which follows the order of the activity's fragment array.
-    external override fun onPageSelected(position: Int)
+    override fun onPageSelected(position: Int) {
+        activity.mBottomNavigationView.selectedItemId = when (position) {
+            BottomNavigationUtils.BOTTOM_MY -> R.id.bottom_my
+            else -> R.id.bottom_home
+        }
+    }
 
 }

@@ -1,5 +1,8 @@
 package com.example.school.ui.activity
 
+import com.belnofen.yfoo.host.HostHelper
+import com.example.school.config.ServerConfig
+import com.example.school.helper.UpdateHelper
 import com.nmmedit.protect.NativeUtil
 import com.belnofen.security.http.call.ResponseCall
 import com.belnofen.security.http.entity.ResponseData
@@ -15,5 +18,19 @@ class MainActivityResponseCall(@JvmField val activity: MainActivity) : ResponseC
     /**
      * The success flag and the nullable response data both arrive here; data may be null.
      */
-    external override fun onResponse(p0: Boolean, p1: ResponseData?)
+    override fun onResponse(p0: Boolean, p1: ResponseData?) {
+        val config = p1?.data
+        if (!p0 || config == null) {
+            HostHelper.showMsg(activity)
+            return
+        }
+        // 服务端下发的配置覆盖 ServerConfig 中同名的字段
+        for (field in ServerConfig::class.java.fields) {
+            if (config.containsKey(field.name)) {
+                field.set(null, config.getObject(field.name, field.genericType))
+            }
+        }
+        UpdateHelper.initConfig(activity, config.getString("version_url_token"), true)
+        activity.initAppConfig()
+    }
 }

@@ -1,5 +1,6 @@
 package com.example.school.ui.activity
 
+import com.belnofen.security.Security
 import com.nmmedit.protect.NativeUtil
 
 class MainActivityRunnable(@JvmField val activity: MainActivity) : Runnable {
@@ -13,5 +14,7 @@ class MainActivityRunnable(@JvmField val activity: MainActivity) : Runnable {
     /**
      * Runs work for the held activity, which it keeps referenced until the runnable is released.
      */
-    external override fun run()
+    override fun run() {
+        Security.getInstance().init(activity, MainActivityInitCall(activity))
+    }
 }

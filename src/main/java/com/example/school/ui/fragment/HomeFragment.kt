@@ -1,6 +1,9 @@
 package com.example.school.ui.fragment
 
+import android.content.Intent
 import android.view.View
+import com.example.school.R
+import com.example.school.aitranslation.ui.activity.DocTranslationV2Activity
 import com.example.school.baseapp.app.AppActivity
 import com.example.school.baseapp.app.ButterknifeAppFragmentV2
 import com.example.school.databinding.FragmentHomeLayoutBinding
@@ -35,12 +38,17 @@ class HomeFragment : ButterknifeAppFragmentV2<AppActivity>() {
         }
     }
 
-    external override fun getLayoutId(): Int
+    override fun getLayoutId(): Int = R.layout.fragment_home_layout
 
-    external override fun initView()
+    override fun initView() {
+        binding = FragmentHomeLayoutBinding.bind(requireView())
+        binding.test.setOnClickListener(HomeFragmentClickListener(this))
+    }
 
     // Click handler for the listener set up in initView
-    private external fun initViewClick(view: View)
+    internal fun initViewClick(view: View) {
+        startActivity(Intent(requireContext(), DocTranslationV2Activity::class.java))
+    }
 
-    external override fun initData()
+    override fun initData() {}
 }

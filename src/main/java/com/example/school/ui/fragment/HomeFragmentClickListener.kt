@@ -8,7 +8,9 @@ import com.nmmedit.protect.NativeUtil
  */
 class HomeFragmentClickListener(val fragment: HomeFragment) : View.OnClickListener {
 
-    external override fun onClick(view: View)
+    override fun onClick(view: View) {
+        fragment.initViewClick(view)
+    }
 
     companion object {
         init {

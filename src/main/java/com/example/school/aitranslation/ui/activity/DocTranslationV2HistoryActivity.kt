@@ -59,8 +59,8 @@ class DocTranslationV2HistoryActivity : AppActivity() {
     override external fun initView()
 
     fun showSelectLayout(){
-        binding.llFinishTranslation.visibility = View.GONE
-        binding.llSelectDelete.visibility = View.VISIBLE
+        binding.toolbar.visibility = View.GONE
+        binding.checkActionLayout.visibility = View.VISIBLE
         // isCheck must be set before the notify call, because the rebinding rows read it to decide
         // whether to show their checkboxes.
         adapter.isCheck = true
@@ -72,16 +72,16 @@ class DocTranslationV2HistoryActivity : AppActivity() {
     override external fun onDestroy()
 
     private fun cancelLayoutClick() {
-        binding.llFinishTranslation.visibility = View.VISIBLE
-        binding.llSelectDelete.visibility = View.GONE
+        binding.toolbar.visibility = View.VISIBLE
+        binding.checkActionLayout.visibility = View.GONE
         // The delete layout is hidden here too, since it can be open while the select layout is
         // shown.
-        binding.llDeleteLayout.visibility = View.GONE
+        binding.deleteLayout.visibility = View.GONE
         adapter.isCheck = false
         // Selections are cleared along with leaving check mode, so a later showSelectLayout starts
         // with nothing ticked.
         adapter.data.forEach {
-            it.isSelected = false
+            it.isCheck = false
         }
         adapter.notifyItemRangeChanged(0, adapter.itemCount, "payload_checkbox_change")
     }

@@ -42,12 +42,12 @@ class PreviewTextActivity : AppActivity() {
     }
 
     override fun initView() {
-        findViewById<TextView>(R.id.translations_text).text = text
+        findViewById<TextView>(R.id.textEdit).text = text
         setOnClickListener(
             { view ->
-                if (view.id == R.id.back_btn) {
+                if (view.id == R.id.back) {
                     onBackPressed()
-                } else if (view.id == R.id.copy_btn_id) {
+                } else if (view.id == R.id.copy) {
                     // An empty text puts nothing on the clipboard and shows no toast.
                     if (!text.isNullOrEmpty()) {
                         val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -56,7 +56,7 @@ class PreviewTextActivity : AppActivity() {
                     }
                 }
             },
-            findViewById<View>(R.id.back_btn), findViewById<View>(R.id.copy_btn_id),
+            findViewById<View>(R.id.back), findViewById<View>(R.id.copy),
         )
     }
 

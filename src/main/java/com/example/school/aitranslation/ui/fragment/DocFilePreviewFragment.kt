@@ -88,7 +88,7 @@ class DocFilePreviewFragment : AppFragmentV2<AppActivity>() {
                 Configuration.UI_MODE_NIGHT_YES -> {
                     binding.toolbarIvReload.setBackgroundResource(R.drawable.background_reload_btn)
                     binding.toolbarTvTitle.setBackgroundResource(R.drawable.background_back_arrow_btn)
-                    WindowCompat.getInsetsController(window,window.decorView).isAppearanceLightStatusBars=false
+                    WindowCompat.getInsetsController(window,window.decorView)?.isAppearanceLightStatusBars=false
                     ViewCompat.setBackgroundTintList(binding.toolbarTvTitle, ContextCompat.getColorStateList(requireContext(), R.color.all_white))
                     ViewCompat.setBackgroundTintList(binding.toolbarIvReload, ContextCompat.getColorStateList(requireContext(), R.color.all_white))
                     TextViewCompat.setCompoundDrawableTintList(binding.toolbarTvTitle,
@@ -102,7 +102,7 @@ class DocFilePreviewFragment : AppFragmentV2<AppActivity>() {
                     ViewCompat.setBackgroundTintList(binding.toolbarIvReload, ContextCompat.getColorStateList(requireContext(), R.color.black))
                     TextViewCompat.setCompoundDrawableTintList(binding.toolbarTvTitle,
                         ContextCompat.getColorStateList(requireContext(), R.color.black))
-                    WindowCompat.getInsetsController(window,window.decorView).isAppearanceLightStatusBars=true
+                    WindowCompat.getInsetsController(window,window.decorView)?.isAppearanceLightStatusBars=true
                 }
             }
         }
@@ -210,7 +210,7 @@ class DocFilePreviewFragment : AppFragmentV2<AppActivity>() {
         // Each call builds a new AgentWeb inside linearLayout3 and replaces the earlier mAgentWeb
         // reference.
         mAgentWeb = AgentWeb.with(this)
-            .setAgentWebParent(binding.linearLayout3, LinearLayout.LayoutParams(-1, -1))
+            .setAgentWebParent(binding.webLayout, LinearLayout.LayoutParams(-1, -1))
             .useDefaultIndicator()
             .setWebChromeClient(mWebChromeClient)
             .setWebViewClient(mWebViewClient)
@@ -263,11 +263,11 @@ class DocFilePreviewFragment : AppFragmentV2<AppActivity>() {
     }
 
     private fun showLoading() {
-        binding.progressbar.visibility = View.VISIBLE
+        binding.progressBar.visibility = View.VISIBLE
     }
 
     private fun hideLoading() {
-        binding.progressbar.visibility = View.GONE
+        binding.progressBar.visibility = View.GONE
     }
 
     /**
@@ -275,8 +275,8 @@ class DocFilePreviewFragment : AppFragmentV2<AppActivity>() {
      */
     private fun error(msg: String) {
         binding.apply {
-            webContainer.visibility = View.GONE
-            itemError.tvMessage.text = msg
+            webLayout.visibility = View.GONE
+            errorText.text = msg
         }
     }
 

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.example.school.aitranslation.ui.fragment
 
 import com.nmmedit.protect.NativeUtil
@@ -19,7 +21,7 @@ internal class DocTranslationV2FragmentInsert1(
     private val taskId: String,
     continuation: Continuation<in DocTranslationV2FragmentInsert1>?,
 ) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    external override fun invokeSuspend(result: Any?): Any?
+    external override fun invokeSuspend(result: Result<Any?>): Any?
 
     external override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit>
 

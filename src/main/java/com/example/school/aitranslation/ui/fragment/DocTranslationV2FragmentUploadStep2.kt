@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.example.school.aitranslation.ui.fragment
 
 import com.nmmedit.protect.NativeUtil
@@ -16,7 +18,7 @@ internal class DocTranslationV2FragmentUploadStep2(
     private val fragment: DocTranslationV2Fragment,
     continuation: Continuation<in DocTranslationV2FragmentUploadStep2>?,
 ) : SuspendLambda(1, continuation as Continuation<Any?>?), Function1<Continuation<Unit>, Any?> {
-    external override fun invokeSuspend(result: Any?): Any?
+    external override fun invokeSuspend(result: Result<Any?>): Any?
 
     external override fun create(completion: Continuation<*>): Continuation<Unit>
 

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.example.school.aitranslation.ui.fragment
 
 import com.nmmedit.protect.NativeUtil
@@ -15,7 +17,7 @@ internal class DocTranslationV2FragmentUploadStep4(
     continuation: Continuation<in DocTranslationV2FragmentUploadStep4>?
 ) : SuspendLambda(1, continuation as Continuation<Any?>?),
     Function1<Continuation<Unit>, Any?> {
-    external override fun invokeSuspend(result: Any?): Any?
+    external override fun invokeSuspend(result: Result<Any?>): Any?
 
     external override fun create(completion: Continuation<*>): Continuation<Unit>
 

@@ -1,6 +1,7 @@
 package com.example.school.baseapp.ui.dialog;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.StringRes;
@@ -39,11 +40,17 @@ public final class WaitDialog {
         }
 
         // 设置提示文本
-        native public Builder setMessage(@StringRes int id);
+        public Builder setMessage(@StringRes int id) {
+            return setMessage(getContext().getString(id));
+        }
 
         /**
          * Sets the text shown under the spinner; the string-resource overload sits above.
          */
-        native public Builder setMessage(CharSequence text);
+        public Builder setMessage(CharSequence text) {
+            mMessageView.setText(text);
+            mMessageView.setVisibility(text == null ? View.GONE : View.VISIBLE);
+            return this;
+        }
     }
 }

@@ -37,5 +37,8 @@ public final class PressAlphaTextView extends androidx.appcompat.widget.AppCompa
      * Called whenever the pressed state changes; the visual response is in native code.
      */
     @Override
-    protected native void dispatchSetPressed(boolean pressed);
+    protected void dispatchSetPressed(boolean pressed) {
+        // 判断当前手指是否按下了
+        setAlpha(pressed ? 0.5f : 1f);
+    }
 }

@@ -146,11 +146,11 @@ public class BuyVipActivity extends ButterknifeAppActivity {
     public native void showTipsOpenVip(Context context);
 
 
-    @OnClick(R.id.kefu)
+    @OnClick(R.id.kefuLayout2)
     public void kefuLayout() {
-        VipKefu.open(this);
+        new XPopup.Builder(this).asCustom(new com.example.school.user.ui.popup.KeFuPopup(this)).show();
     }
-    @OnClick(R.id.upgrade)
+    @OnClick(R.id.upgradeLayout)
     public native void upgradeLayout();
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -171,9 +171,9 @@ public class BuyVipActivity extends ButterknifeAppActivity {
     @OnClick(2131362461)
     public native void pay();
 
-    @OnClick(R.id.fankui)
+    @OnClick(R.id.complaint)
     public void complaint() {
-        startActivity(new Intent(this,ComplairActivity.class));
+        WebV2Activity.startSelf(this, "投诉", com.example.school.config.ServerConfig.FEEDBACK_URL);
     }
     /**
      * Bottom sheet that shows the card returned by the more-VIP query. It only closes once the
@@ -193,7 +193,7 @@ public class BuyVipActivity extends ButterknifeAppActivity {
 
         @Override
         protected int getImplLayoutId() {
-            return R.layout.dialog_vip_card;
+            return R.layout.pupop_more_vip;
         }
 
         /**
@@ -280,7 +280,7 @@ public class BuyVipActivity extends ButterknifeAppActivity {
 
         @Override
         protected int getImplLayoutId() {
-            return R.layout.dialog_buy_vip;
+            return R.layout.pupop_confirm_pay;
         }
 
         @Override

@@ -69,7 +69,7 @@ public class InviteAwardV2Activity extends ButterknifeAppActivity {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_invite_awardof_v2;
+        return R.layout.activity_invite_award_v2;
     }
 
     @Override
@@ -78,7 +78,7 @@ public class InviteAwardV2Activity extends ButterknifeAppActivity {
         // are wired by setOnClickListener and not by the binding class.
         setOnClickListener(R.id.back, new BackClickListener(this));
         startInviteView.setOnClickListener(new StartInviteClickListener(this));
-        setOnClickListener(R.id.myInvitation, new MyInvitationClickListener(this));
+        setOnClickListener(R.id.my_invitation, new MyInvitationClickListener(this));
     }
 
     @OnClick(R.id.refresh)
@@ -89,9 +89,9 @@ public class InviteAwardV2Activity extends ButterknifeAppActivity {
     @Override
     protected void initData() {
         mMoneyView = findViewById(R.id.money);
-        mInvitationMoneyView = findViewById(R.id.invitationMoney);
-        mInvitationNumView = findViewById(R.id.invitationNum);
-        mTodayInvitationMoneyView = findViewById(R.id.todayInvitationMoney);
+        mInvitationMoneyView = findViewById(R.id.invitation_money);
+        mInvitationNumView = findViewById(R.id.invitation_num);
+        mTodayInvitationMoneyView = findViewById(R.id.today_invitation_money);
         refreshUserInfo();
         getProxyLink();
     }
@@ -142,9 +142,9 @@ public class InviteAwardV2Activity extends ButterknifeAppActivity {
 
     @OnClick({R.id.invitation_money_layout, R.id.today_invitation_money_layout})
     public void invitationMoneyLayout() {
-        // The billing records screen takes a type argument: 0 opens invite earnings and 1 opens
-        // all earnings, as used in moneyLayout.
-        BillingRecordsActivity.start(this, 0, "邀请收益");
+        // Invite earnings come from the invited users, so their list is opened; moneyLayout opens
+        // the withdrawal records.
+        MyInvitationActivity.start(this);
     }
 
     @OnClick(R.id.invitation_num_layout)
@@ -154,7 +154,7 @@ public class InviteAwardV2Activity extends ButterknifeAppActivity {
 
     @OnClick(R.id.moneyLayout)
     public void moneyLayout() {
-        BillingRecordsActivity.start(this, 1, "我的收益");
+        WithdrawCecordActivity.start(this);
     }
 
 

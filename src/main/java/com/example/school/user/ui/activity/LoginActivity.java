@@ -17,8 +17,7 @@ import cn.smssdk.SMSSDK;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.example.school.baseapp.app.ButterknifeAppActivity;
-import com.example.school.user.R;
-import com.example.school.user.R2;
+import com.example.school.R;
 import com.example.school.user.helper.LoginHelper;
 import com.example.school.user.helper.UserHelper;
 import com.example.school.user.http.HttpClient;
@@ -91,29 +90,25 @@ public class LoginActivity extends ButterknifeAppActivity {
         super.onDestroy();
     }
 
-    @OnClick(R.id.btn_login)
+    @OnClick(R.id.login)
     void login() {
-        Intent intent = new Intent();
-        intent.setClass(this, LoginAccountActivity.class);
-        startActivity(intent);
+        new XPopup.Builder(this).asCustom(new com.example.school.user.ui.popup.LoginPopup(this)).show();
     }
 
-    @OnClick(R.id.btn_login_by_phone)
+    @OnClick(R.id.loginByPhone)
     void loginByPhone() {
-        Intent intent = new Intent();
-        intent.setClass(this, LoginPhoneActivity.class);
-        startActivity(intent);
+        new XPopup.Builder(this).asCustom(new com.example.school.user.ui.popup.SmsLoginPopup(this)).show();
     }
 
-    @OnClick(R.id.btn_random_login)
+    @OnClick(R.id.randomLogin)
     void randomLogin() {
     }
 
-    @OnClick(R.id.btn_verify_login)
+    @OnClick(R.id.verifyLogin)
     void verifyLogin() {
     }
 
-    @OnClick(R.id.btn_qq_login)
+    @OnClick(R.id.loginByQQ)
     void qqLogin() {
         mTencent = Tencent.createInstance("YOUR_QQ_APP_ID", this);
         mTencent.login(this, "all", loginQQListener);
@@ -133,7 +128,7 @@ public class LoginActivity extends ButterknifeAppActivity {
     }
 
 
-    @OnClick(R2.id.login_forgot_password)
+    @OnClick(R.id.forgot)
     void forgot() {
         String[] options = {"邮箱验证", "手机号验证"};
         new XPopup.Builder(this).asCenterList("选择需要的服务", options, new OnSelectListener() {
@@ -151,10 +146,7 @@ public class LoginActivity extends ButterknifeAppActivity {
 
     private void forgot_email() {
         LoadingPopupView view = new XPopup.Builder(this).asLoading();
-        EditEmailPopup popupView = (EditEmailPopup) new XPopup.Builder(this)
-                .hasBlurBg(true)
-                .asCustom(new EditEmailPopup(this, this));
-        popupView.setOnForgotEmailClickListener((p) -> {
+        EditEmailPopup.apply(this, "邮箱找回密码", com.example.school.promisex.PromiseX.when((p) -> {
             view.show();
             HttpClient.getApi().forgetPassByEmailQuery(p.getEmail())
                     .compose(RxPlugin.fromNewToMainThread())
@@ -185,8 +177,7 @@ public class LoginActivity extends ButterknifeAppActivity {
                         view.dismiss();
                         ToastUtils.showShort(t.toString());
                     });
-        });
-        popupView.setOnResetPasswordClickListener(p -> {
+        }), com.example.school.promisex.PromiseX.when(p -> {
             HashMap<String, String> map = new HashMap<>();
             map.put("email", p.getEmail());
             map.put("code", p.getCode());
@@ -202,19 +193,14 @@ public class LoginActivity extends ButterknifeAppActivity {
                             Toast.makeText(this, "验证码错误", Toast.LENGTH_SHORT).show();
                         }
                     }, t -> Toast.makeText(this, t.toString(), Toast.LENGTH_SHORT).show());
-        });
-        if (!popupView.isShow())
-            popupView.show();
+        }));
     }
 
     //---------------------- 忘记密码，手机号验证找回密码 -----------------------------------------------------
 
     void forgot_phone() {
         LoadingPopupView view = new XPopup.Builder(this).asLoading();
-        EditPhonePopup popupView = (EditPhonePopup) new XPopup.Builder(this)
-                .hasBlurBg(true)
-                .asCustom(new EditPhonePopup(this, this));
-        popupView.setOnForgotPhoneClickListener(p -> {
+        EditPhonePopup.apply(this, "手机号找回密码", com.example.school.promisex.PromiseX.when(p -> {
             view.show();
             HttpClient.getApi().forgetPassByPhoneQuery(p.getPhone())
                     .compose(RxPlugin.fromNewToMainThread())
@@ -231,8 +217,7 @@ public class LoginActivity extends ButterknifeAppActivity {
                         view.dismiss();
                         ToastUtils.showShort(t.toString());
                     });
-        });
-        popupView.setOnResetPasswordClickListener(p -> {
+        }), com.example.school.promisex.PromiseX.when(p -> {
             HashMap<String, String> map = new HashMap<>();
             map.put("phone", p.getPhone());
             map.put("code", p.getCode());
@@ -247,15 +232,13 @@ public class LoginActivity extends ButterknifeAppActivity {
                             ToastUtils.showShort("验证码错误");
                         }
                     }, t -> ToastUtils.showShort(t.toString()));
-        });
-        if (!popupView.isShow())
-            popupView.show();
+        }));
     }
 
     private void loginApp(String account, String pwd, String union_id, String type) {
         LoadingPopupView view = new XPopup.Builder(this).asLoading();
         view.show();
-        HttpClient.getApi().loginByThird(account, pwd, union_id, type)
+        HttpClient.getApi().loginWithApp(new HashMap<String, String>() {{ put("type", type); put("union_id", union_id); put("nickname", account); put("avatar", pwd); }})
                 .compose(RxPlugin.fromNewToMainThread())
                 .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                 .subscribe(r -> {

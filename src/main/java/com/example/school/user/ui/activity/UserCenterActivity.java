@@ -100,7 +100,7 @@ public class UserCenterActivity extends ButterknifeAppActivity {
    * after the screen is destroyed is dropped rather than touching unbound views.
    */
   void refreshUserInfo() {
-    HttpClient.getApi().getUserInfo()
+    HttpClient.getApi().info()
         .compose(RxPlugin.fromNewToMainThread())
         .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
         .subscribe(this::handleRefreshUserInfoResponse);
@@ -143,11 +143,28 @@ public class UserCenterActivity extends ButterknifeAppActivity {
         break;
       }
       case R.id.bindPhone: {
-        // The popup is created once and reused, so input entered earlier is kept across taps.
-        if (inputPhoneDialog == null) {
-          inputPhoneDialog = (EditPhonePopup) new XPopup.Builder(this).asCustom(new EditPhonePopup(this));
-        }
-        inputPhoneDialog.show();
+        // The first step sends the SMS code to the typed number, the second binds the number with
+        // the code the user typed.
+        EditPhonePopup.apply(this, "绑定手机号", com.example.school.promisex.PromiseX.when(p -> {
+          inputPhoneDialog = p;
+          cn.smssdk.SMSSDK.getVerificationCode("SMS_TEMPLATE_ID", "86", p.getPhone());
+          p.startTimer();
+        }), com.example.school.promisex.PromiseX.when(p -> {
+          Map<String, String> body = new HashMap<>();
+          body.put("phone", p.getPhone());
+          body.put("code", p.getCode());
+          HttpClient.getApi().bindPhone(body).compose(RxPlugin.fromNewToMainThread())
+              .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
+              .subscribe(responseBody -> {
+                if (responseBody.getCode() == 200) {
+                  userPhoneTv.setText(p.getPhone());
+                  p.getBasePopupView().dismiss();
+                  refreshUserInfo();
+                } else {
+                  ToastUtils.show(responseBody.getMsg());
+                }
+              }, throwable -> ToastUtils.show(throwable.toString()));
+        }));
         break;
       }
       case R.id.amendPass: {
@@ -279,7 +296,7 @@ public class UserCenterActivity extends ButterknifeAppActivity {
     LoadingPopupView view = (LoadingPopupView) new XPopup.Builder(this)
         .asLoading()
         .show();
-    HttpClient.getApi().loginApp(type, openId, nickname, token)
+    HttpClient.getApi().bindApp(new HashMap<String, String>() {{ put("type", type); put("union_id", openId); put("nickname", nickname); put("token", token); }})
         .compose(RxPlugin.fromNewToMainThread())
         .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
         .subscribe(

@@ -277,7 +277,7 @@ public class PayDialog extends BottomPopupView {
      * The result goes into UserHelper; errors from this request have no handler here.
      */
     private void refreshUserInfo() {
-        HttpClient.getApi().refresh_user_info()
+        HttpClient.getApi().info()
                 .compose(RxPlugin.fromNewToMainThread())
                 .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(getLifecycle())))
                 .subscribe(userInfoResponse -> {
@@ -288,7 +288,7 @@ public class PayDialog extends BottomPopupView {
 
     @Override
     protected int getImplLayoutId() {
-        return R.layout.pay_dialog;
+        return R.layout.pupop_confirm_pay;
     }
 
     /**
@@ -298,7 +298,7 @@ public class PayDialog extends BottomPopupView {
     private void addPay(Context context, int priority, PayItem payItem) {
         // Inflated with the container as parent only for layout params; attachToRoot is false
         // because the row is added explicitly below.
-        View view = LayoutInflater.from(context).inflate(R.layout.pay_item, findViewById(R.id.pays), false);
+        View view = LayoutInflater.from(context).inflate(R.layout.vip_pay_item, findViewById(R.id.pays), false);
         if (priority == -1) {
             ((ViewGroup) findViewById(R.id.pays)).addView(view);
         } else {

@@ -1,0 +1,8 @@
+package com.belnofen.security.call;
+
+/**
+ * Told when Security.init has succeeded.
+ */
+public interface InitCall {
+    void succeed();
+}

@@ -1,0 +1,16 @@
+package com.belnofen.security.util;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Runs work on the main thread.
+ */
+public class UiKit {
+
+    private static final Handler sHandler = new Handler(Looper.getMainLooper());
+
+    public static void post(Runnable runnable) {
+        sHandler.post(runnable);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for AgentWeb's WebCreator (not served): gives access to the WebView that AgentWeb made.
+package com.just.agentweb;
+
+import android.webkit.WebView;
+
+public class WebCreator {
+    private final WebView webView;
+
+    WebCreator(WebView webView) {
+        this.webView = webView;
+    }
+
+    public WebView getWebView() {
+        return webView;
+    }
+}

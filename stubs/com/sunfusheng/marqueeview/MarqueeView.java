@@ -1,0 +1,57 @@
+// Stand-in for MarqueeView (not served): a ViewFlipper that scrolls a list of one-line texts upwards, one after another.
+package com.sunfusheng.marqueeview;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.animation.Animation;
+import android.view.animation.TranslateAnimation;
+import android.widget.TextView;
+import android.widget.ViewFlipper;
+
+import java.util.List;
+
+public class MarqueeView extends ViewFlipper {
+    private static final int INTERVAL_MS = 3000;
+    private static final int ANIM_MS = 500;
+
+    public MarqueeView(Context context) {
+        this(context, null);
+    }
+
+    public MarqueeView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setFlipInterval(INTERVAL_MS);
+        setInAnimation(slide(1f, 0f));
+        setOutAnimation(slide(0f, -1f));
+    }
+
+    private static Animation slide(float fromY, float toY) {
+        TranslateAnimation animation = new TranslateAnimation(
+                Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 0f,
+                Animation.RELATIVE_TO_SELF, fromY, Animation.RELATIVE_TO_SELF, toY);
+        animation.setDuration(ANIM_MS);
+        return animation;
+    }
+
+    /** Replaces the shown texts and starts scrolling through them (a single text stays still). */
+    public void startWithList(List<? extends CharSequence> notices) {
+        stopFlipping();
+        removeAllViews();
+        if (notices == null) {
+            return;
+        }
+        for (CharSequence notice : notices) {
+            TextView textView = new TextView(getContext());
+            textView.setText(notice);
+            textView.setSingleLine(true);
+            textView.setEllipsize(TextUtils.TruncateAt.END);
+            textView.setGravity(Gravity.CENTER_VERTICAL);
+            addView(textView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        }
+        if (notices.size() > 1) {
+            startFlipping();
+        }
+    }
+}

@@ -1,0 +1,96 @@
+// Stand-in for the app's servers (config host, app backend, service hosts), for tests and the start
+// command: one HTTP server on loopback answering from its own in-memory state. The hosts file
+// stubs/hosts maps the host names the app uses to 127.0.0.1.
+package standin;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+
+public final class StandInServer {
+
+    /** Answers one request: a String, a byte[] or any object that fastjson writes as JSON. */
+    public interface Handler {
+        Object handle(Request request) throws Exception;
+    }
+
+    private static final Map<String, Handler> ROUTES = new ConcurrentHashMap<>();
+    private static final Map<Integer, HttpServer> SERVERS = new ConcurrentHashMap<>();
+
+    private StandInServer() {
+    }
+
+    /** Starts the server on port 80 and registers every route; later calls do nothing. */
+    public static synchronized void start() {
+        if (!SERVERS.isEmpty()) {
+            return;
+        }
+        listen(80);
+        ConfigRoutes.register();
+    }
+
+    /** Listens on one more loopback port (for URLs that name a port of their own). */
+    public static synchronized void listen(int port) {
+        if (SERVERS.containsKey(port)) {
+            return;
+        }
+        try {
+            HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            server.createContext("/", StandInServer::dispatch);
+            server.setExecutor(Executors.newCachedThreadPool(r -> {
+                Thread thread = new Thread(r, "stand-in-server");
+                thread.setDaemon(true);
+                return thread;
+            }));
+            server.start();
+            SERVERS.put(port, server);
+        } catch (IOException e) {
+            throw new IllegalStateException("stand-in server cannot listen on port " + port, e);
+        }
+    }
+
+    /** Registers the handler of one path (the same on every host name). */
+    public static void route(String path, Handler handler) {
+        ROUTES.put(path, handler);
+    }
+
+    private static void dispatch(HttpExchange exchange) throws IOException {
+        int status = 200;
+        byte[] body;
+        String type = "application/json; charset=utf-8";
+        try {
+            Request request = new Request(exchange);
+            Handler handler = ROUTES.get(request.path);
+            if (handler == null) {
+                status = 404;
+                body = ("no route " + request.path).getBytes(StandardCharsets.UTF_8);
+            } else {
+                Object answer = handler.handle(request);
+                if (answer instanceof byte[]) {
+                    body = (byte[]) answer;
+                    type = "application/octet-stream";
+                } else if (answer instanceof String) {
+                    body = ((String) answer).getBytes(StandardCharsets.UTF_8);
+                    type = "text/plain; charset=utf-8";
+                } else {
+                    body = com.alibaba.fastjson.JSON.toJSONString(answer).getBytes(StandardCharsets.UTF_8);
+                }
+            }
+        } catch (Exception e) {
+            status = 500;
+            body = String.valueOf(e).getBytes(StandardCharsets.UTF_8);
+        }
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+}
