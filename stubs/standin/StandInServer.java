@@ -34,6 +34,12 @@ public final class StandInServer {
         }
         listen(80);
         ConfigRoutes.register();
+        AccountRoutes.register();
+        VipRoutes.register();
+        InvitationRoutes.register();
+        WebRoutes.register();
+        DocRoutes.register();
+        TranslateRoutes.register();
     }
 
     /** Listens on one more loopback port (for URLs that name a port of their own). */

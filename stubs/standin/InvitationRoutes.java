@@ -1,0 +1,11 @@
+// Part of the server stand-in (see StandInServer): the invitation endpoints.
+package standin;
+
+public final class InvitationRoutes {
+
+    private InvitationRoutes() {
+    }
+
+    static void register() {
+    }
+}
