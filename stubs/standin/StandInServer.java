@@ -33,6 +33,8 @@ public final class StandInServer {
             return;
         }
         listen(80);
+        listenHttps(443);
+        listenHttps(8443);
         ConfigRoutes.register();
         AccountRoutes.register();
         VipRoutes.register();
@@ -42,23 +44,69 @@ public final class StandInServer {
         TranslateRoutes.register();
     }
 
+    /**
+     * Listens for HTTPS on one more loopback port, with the self-signed certificate of stubs/standin/standin.p12,
+     * the file the test JVM trusts (javax.net.ssl.trustStore in the pom's surefire argLine).
+     */
+    public static synchronized void listenHttps(int port) {
+        if (SERVERS.containsKey(port)) {
+            return;
+        }
+        try (java.io.InputStream in = new java.io.FileInputStream(System.getProperty("javax.net.ssl.trustStore"))) {
+            char[] password = "standin".toCharArray();
+            java.security.KeyStore keys = java.security.KeyStore.getInstance("PKCS12");
+            keys.load(in, password);
+            javax.net.ssl.KeyManagerFactory factory = javax.net.ssl.KeyManagerFactory.getInstance("SunX509");
+            factory.init(keys, password);
+            javax.net.ssl.SSLContext context = javax.net.ssl.SSLContext.getInstance("TLS");
+            context.init(factory.getKeyManagers(), null, null);
+            com.sun.net.httpserver.HttpsServer server = (com.sun.net.httpserver.HttpsServer) bind(port, true);
+            server.setHttpsConfigurator(new com.sun.net.httpserver.HttpsConfigurator(context));
+            serve(server, port);
+        } catch (Exception e) {
+            throw new IllegalStateException("stand-in server cannot listen on port " + port, e);
+        }
+    }
+
     /** Listens on one more loopback port (for URLs that name a port of their own). */
     public static synchronized void listen(int port) {
         if (SERVERS.containsKey(port)) {
             return;
         }
         try {
-            HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-            server.createContext("/", StandInServer::dispatch);
-            server.setExecutor(Executors.newCachedThreadPool(r -> {
-                Thread thread = new Thread(r, "stand-in-server");
-                thread.setDaemon(true);
-                return thread;
-            }));
-            server.start();
-            SERVERS.put(port, server);
+            serve(bind(port, false), port);
         } catch (IOException e) {
             throw new IllegalStateException("stand-in server cannot listen on port " + port, e);
+        }
+    }
+
+    private static void serve(HttpServer server, int port) {
+        server.createContext("/", StandInServer::dispatch);
+        server.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread thread = new Thread(r, "stand-in-server");
+            thread.setDaemon(true);
+            return thread;
+        }));
+        server.start();
+        SERVERS.put(port, server);
+    }
+
+    /** Binds the port; while another test JVM on this machine holds it, waits for it (up to ten minutes). */
+    private static HttpServer bind(int port, boolean https) throws IOException {
+        for (int tries = 0; ; tries++) {
+            try {
+                InetSocketAddress address = new InetSocketAddress("127.0.0.1", port);
+                return https ? com.sun.net.httpserver.HttpsServer.create(address, 0) : HttpServer.create(address, 0);
+            } catch (java.net.BindException e) {
+                if (tries >= 600) {
+                    throw e;
+                }
+                try {
+                    Thread.sleep(1000);
+                } catch (InterruptedException interrupted) {
+                    throw e;
+                }
+            }
         }
     }
 

@@ -33,6 +33,8 @@ public final class Users {
         public long walletTotalMoney;
         /** fen */
         public long inviteAwardTotalMoney;
+        /** Key of a random-registered account (randomRegister / randomLogin); null for others. */
+        public String randomKey;
 
         User(int id) {
             this.id = id;

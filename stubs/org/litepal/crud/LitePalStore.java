@@ -37,7 +37,14 @@ public final class LitePalStore {
 
     public static synchronized void init(Context context) {
         Context app = context.getApplicationContext();
-        sContext = app != null ? app : context;
+        Context next = app != null ? app : context;
+        // A new application (e.g. the next test's) gets its own database file.
+        if (sHelper != null && sContext != next) {
+            sHelper.close();
+            sHelper = null;
+            sReadyTables.clear();
+        }
+        sContext = next;
     }
 
     private static synchronized SQLiteDatabase db() {

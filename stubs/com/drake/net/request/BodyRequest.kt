@@ -27,6 +27,7 @@ open class BodyRequest {
     private var tag: Any? = null
     private var body: RequestBody = ByteArray(0).toRequestBody(null)
     private val downloadListeners = ArrayList<ProgressListener>()
+    private val headers = LinkedHashMap<String, String>()
 
     /** The request URL; must be absolute (http or https), there is no base host. */
     fun setPath(path: String?) {
@@ -46,13 +47,19 @@ open class BodyRequest {
         this.body = (body ?: JSONObject()).toString().toRequestBody(MEDIA_JSON)
     }
 
+    /** A request header. */
+    fun addHeader(name: String, value: String) {
+        headers[name] = value
+    }
+
     /** Listener for the progress of reading the response body. */
     fun addDownloadListener(progressListener: ProgressListener) {
         downloadListeners.add(progressListener)
     }
 
     fun buildRequest(): Request =
-        Request.Builder().url(url).tag(Any::class.java, tag).post(body).build()
+        Request.Builder().url(url).tag(Any::class.java, tag).post(body)
+            .apply { headers.forEach { (name, value) -> addHeader(name, value) } }.build()
 
     /**
      * Sends the request and converts the response body to [type] (String only). A non-2xx status throws

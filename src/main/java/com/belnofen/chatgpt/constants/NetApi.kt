@@ -23,6 +23,8 @@ object NetApi {
 
     val TRANSLATE_TEXT = DynamicHostConfig.transUrl + "translate"
 
+    val TRANSLATE_IMAGE = DynamicHostConfig.transUrl + "translate_image"
+
     /**
      * Every painting endpoint shares one base, so they move together if that base changes.
      */

@@ -26,5 +26,8 @@ public class GzhAdapter extends BaseQuickAdapter<GzhModel, BaseViewHolder> {
     }
 
     @Override
-    protected native void convert(BaseViewHolder helper, GzhModel item);
+    protected void convert(BaseViewHolder helper, GzhModel item) {
+        helper.setText(R.id.title, item.getName());
+        helper.setText(R.id.subtitle, item.getInfo());
+    }
 }

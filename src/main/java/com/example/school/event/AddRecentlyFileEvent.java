@@ -19,7 +19,11 @@ public class AddRecentlyFileEvent {
 
     private RecentlyFileModel recentlyFileModel;
 
-    public native RecentlyFileModel getCollectFileModel();
+    public RecentlyFileModel getCollectFileModel() {
+        return recentlyFileModel;
+    }
 
-    public native void setCollectFileModel(RecentlyFileModel collectFileModel);
+    public void setCollectFileModel(RecentlyFileModel collectFileModel) {
+        this.recentlyFileModel = collectFileModel;
+    }
 }

@@ -1,5 +1,6 @@
 package com.example.school.helper;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.lxj.xpopup.interfaces.OnInputConfirmListener;
 import com.nmmedit.protect.NativeUtil;
 
@@ -27,5 +28,18 @@ class FileHelper$1 implements OnInputConfirmListener{
     }
 
     @Override
-    public native void onConfirm(String text);
+    public void onConfirm(String text) {
+        String name = text == null ? "" : text.trim();
+        if (name.isEmpty()) {
+            val$onRenameFileListener.onResult(false, null, null);
+            return;
+        }
+        String extension = FileUtils.getFileExtension(val$file);
+        if (!extension.isEmpty() && !name.toLowerCase().endsWith("." + extension.toLowerCase())) {
+            name = name + "." + extension;
+        }
+        File newFile = new File(val$file.getParent(), name);
+        boolean succeed = FileUtils.rename(val$file, name);
+        val$onRenameFileListener.onResult(succeed, name, newFile.getPath());
+    }
 }

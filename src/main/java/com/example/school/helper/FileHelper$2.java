@@ -16,5 +16,8 @@ class FileHelper$2 extends SimpleCallback{
      * The return value decides how the back press is treated.
      */
     @Override
-    public native boolean onBackPressed(BasePopupView popupView);
+    public boolean onBackPressed(BasePopupView popupView) {
+        // Not consumed: the back key closes the rename popup.
+        return false;
+    }
 }

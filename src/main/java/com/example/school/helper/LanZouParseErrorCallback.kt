@@ -1,8 +1,9 @@
 package com.example.school.helper
 
+import android.util.Log
 import com.nmmedit.protect.NativeUtil
 
-private class LanZouParseErrorCallback(
+internal class LanZouParseErrorCallback(
     private val start: Long,
     private val onError: (String) -> UInt
 ) : Function1<String, UInt> {
@@ -17,5 +18,10 @@ private class LanZouParseErrorCallback(
     /**
      * Receives the error text along with the start value and onError held by this instance.
      */
-    external override fun invoke(p1: String): UInt
+    override fun invoke(p1: String): UInt {
+        Log.d("LanZouParseHelper", "parse failed in ${System.currentTimeMillis() - start} ms: $p1")
+        // the callers' result carries nothing
+        (onError as Function1<String, Any?>).invoke(p1)
+        return 0u
+    }
 }

@@ -1,8 +1,9 @@
 package com.example.school.helper
 
+import android.util.Log
 import com.nmmedit.protect.NativeUtil
 
-private class LanZouParseSuccessCallback(
+internal class LanZouParseSuccessCallback(
     private val start: Long,
     private val onSuccess: (String) -> UInt
 ) : Function1<String, UInt> {
@@ -17,5 +18,10 @@ private class LanZouParseSuccessCallback(
     /**
      * Receives the parse result along with the start value and onSuccess held by this instance.
      */
-    external override fun invoke(p1: String): UInt
+    override fun invoke(p1: String): UInt {
+        Log.d("LanZouParseHelper", "parsed in ${System.currentTimeMillis() - start} ms: $p1")
+        // the callers' result carries nothing
+        (onSuccess as Function1<String, Any?>).invoke(p1)
+        return 0u
+    }
 }

@@ -1,5 +1,6 @@
 package com.example.school.helper
 
+import android.view.ViewGroup
 import android.webkit.WebView
 import com.nmmedit.protect.NativeUtil
 
@@ -13,5 +14,10 @@ object WebViewHelper {
     /**
      * An extension function, so it is called on a WebView instance rather than passed one.
      */
-    external fun WebView.destroyWebView()
+    fun WebView.destroyWebView() {
+        stopLoading()
+        (parent as? ViewGroup)?.removeView(this)
+        removeAllViews()
+        destroy()
+    }
 }

@@ -27,15 +27,27 @@ public class RecentlyFileModel extends LitePalSupport {
         NativeUtil.classesInit0(960);
     }
 
-    public native long getId();
+    public long getId() {
+        return id;
+    }
 
-    public native void setId(long id);
+    public void setId(long id) {
+        this.id = id;
+    }
 
-    public native String getFilePath();
+    public String getFilePath() {
+        return filePath;
+    }
 
-    public native void setFilePath(String filePath);
+    public void setFilePath(String filePath) {
+        this.filePath = filePath;
+    }
 
-    public native long getTime();
+    public long getTime() {
+        return time;
+    }
 
-    public native void setTime(long time);
+    public void setTime(long time) {
+        this.time = time;
+    }
 }

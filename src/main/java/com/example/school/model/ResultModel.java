@@ -31,19 +31,31 @@ public class ResultModel<T> {
         NativeUtil.classesInit0(975);
     }
 
-    public native boolean isSuccess();
+    public boolean isSuccess() {
+        return exception == null;
+    }
 
-    public native boolean isFailure();
+    public boolean isFailure() {
+        return exception != null;
+    }
 
-    public native T getData();
+    public T getData() {
+        return data;
+    }
 
-    public native void setData(T data);
+    public void setData(T data) {
+        this.data = data;
+    }
 
-    public native Throwable getException();
+    public Throwable getException() {
+        return exception;
+    }
 
     /**
      * Accepts only an Exception, although the field holds any Throwable.
      */
-    public native void setException(@Nullable Exception exception);
+    public void setException(@Nullable Exception exception) {
+        this.exception = exception;
+    }
 
 }

@@ -30,19 +30,35 @@ public class TextModel extends LitePalSupport {
 
     private long time;
 
-    public native long getId();
+    public long getId() {
+        return id;
+    }
 
-    public native void setId(long id);
+    public void setId(long id) {
+        this.id = id;
+    }
 
-    public native String getAsk();
+    public String getAsk() {
+        return ask;
+    }
 
-    public native void setAsk(String ask);
+    public void setAsk(String ask) {
+        this.ask = ask;
+    }
 
-    public native String getImage();
+    public String getImage() {
+        return image;
+    }
 
-    public native void setImage(String image);
+    public void setImage(String image) {
+        this.image = image;
+    }
 
-    public native long getTime();
+    public long getTime() {
+        return time;
+    }
 
-    public native void setTime(long time);
+    public void setTime(long time) {
+        this.time = time;
+    }
 }

@@ -1,5 +1,8 @@
 package com.example.school.popup;
 
+import android.util.Log;
+
+import com.belnofen.security.util.UiKit;
 import com.nmmedit.protect.NativeUtil;
 
 import kotlin.UInt;
@@ -24,5 +27,10 @@ class AppUpdateCallback implements Function1<String, UInt> {
     }
 
     @Override
-    public native UInt invoke(String url);
+    public UInt invoke(String url) {
+        // the share link could not be resolved (url is the reason): download from the fallback
+        Log.d(popup.TAG, "parse error: " + url);
+        UiKit.post(new AppUpdateCallbackRunnable(this));
+        return null;
+    }
 }

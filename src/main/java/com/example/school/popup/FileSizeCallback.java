@@ -51,5 +51,9 @@ class FileSizeCallback implements Function1<String, UInt> {
     }
 
     @Override
-    public native UInt invoke(String url);
+    public UInt invoke(String url) {
+        Log.d(popup.TAG, "parsed url: " + url);
+        new Thread(new FileSizeCallbackUrlTaskRunnable(this, url)).start();
+        return null;
+    }
 }

@@ -3,17 +3,26 @@ package com.example.school.popup;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.util.Log;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.azhon.appupdate.config.UpdateConfiguration;
 import com.azhon.appupdate.dialog.NumberProgressBar;
 import com.azhon.appupdate.listener.OnDownloadListenerAdapter;
+import com.azhon.appupdate.manager.DownloadManager;
+import com.example.school.R;
+import com.example.school.helper.LanZouParseHelper;
 import com.example.school.model.UpdateModel;
 import com.hjq.toast.ToastUtils;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.nmmedit.protect.NativeUtil;
 import com.belnofen.yfoo.host.utils.ClipboardUtils;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Centered update dialog that shows an update's download link and lets the user cancel, open the
@@ -33,7 +42,10 @@ public class UpdatePopup extends CenterPopupView {
         }
 
         @Override
-        public native void downloading(int max, int progress);
+        public void downloading(int max, int progress) {
+            progressBar.setMax(max);
+            progressBar.setProgress(progress);
+        }
     };
 
     /**
@@ -79,21 +91,69 @@ public class UpdatePopup extends CenterPopupView {
         }
     }
 
-    final native void appupdate();
+    /**
+     * Downloads from the fallback address, when the share link gives no usable file.
+     */
+    final void appupdate() {
+        appupdate(mUpdateModel.getDownUrl3());
+    }
 
-    final native void appupdate(String url);
+    final void appupdate(String url) {
+        Log.d(TAG, "download " + url);
+        mProgressBarGetUrl.setVisibility(View.GONE);
+        progressBar.setVisibility(View.VISIBLE);
+        mUpdate.setText("\u6b63\u5728\u4e0b\u8f7d");
+        mUpdate.setEnabled(false);
+        DownloadManager.getInstance(getContext())
+                .setApkUrl(url)
+                .setApkName("update_" + mUpdateModel.getVersionCode() + ".apk")
+                .setConfiguration(new UpdateConfiguration().setOnDownloadListener(listenerAdapter))
+                .download();
+    }
 
     /**
      * Static so FileSizeCallback can call it without a popup reference. It returns a length in
      * bytes.
      */
-    static native long getFileLength(String url);
+    static long getFileLength(String url) {
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            if (!response.isSuccessful() || response.body() == null) {
+                return -1;
+            }
+            return response.body().contentLength();
+        } catch (Exception e) {
+            e.printStackTrace();
+            return -1;
+        }
+    }
 
-    private native void parseLanZouUrl();
+    private void parseLanZouUrl() {
+        // the share link gives the file's address; when it can't, the fallback address is used
+        LanZouParseHelper.parse(getContext(), mUpdateModel.getDownUrl2(), new FileSizeCallback(this), new AppUpdateCallback(this));
+    }
 
     @Override
-    protected native int getImplLayoutId();
+    protected int getImplLayoutId() {
+        return R.layout.popup_update;
+    }
 
     @Override
-    protected native void onCreate();
+    protected void onCreate() {
+        super.onCreate();
+        mProgressBarGetUrl = findViewById(R.id.progressbar_geturl);
+        mUpdate = findViewById(R.id.update);
+        progressBar = findViewById(R.id.number_progress_bar);
+        TextView version = findViewById(R.id.version);
+        TextView content = findViewById(R.id.content);
+        TextView close = findViewById(R.id.close);
+        version.setText("V" + mUpdateModel.getVersionName());
+        content.setText(mUpdateModel.getUpdateMsg());
+        mProgressBarGetUrl.setVisibility(View.GONE);
+        progressBar.setVisibility(View.GONE);
+        // a forced update can't be put off
+        close.setVisibility(mUpdateModel.isForce() ? View.GONE : View.VISIBLE);
+        close.setOnClickListener(new UpdatePopupCancelClickListener(this));
+        mUpdate.setOnClickListener(new UpdatePopupGetUrlClickListener(this));
+        findViewById(R.id.update2).setOnClickListener(new UpdatePopupOpenClickListener(this));
+    }
 }

@@ -3,7 +3,7 @@ package com.example.school.popup
 import com.nmmedit.protect.NativeUtil
 import kotlin.text.MatchResult
 
-private class UpgradeVipMatchHandler(private val popup: UpgradeVipPopup) : (MatchResult) -> Any {
+internal class UpgradeVipMatchHandler(private val popup: UpgradeVipPopup) : (MatchResult) -> Any {
 
     private companion object {
         init {
@@ -14,5 +14,7 @@ private class UpgradeVipMatchHandler(private val popup: UpgradeVipPopup) : (Matc
     /**
      * Maps each regex match to a result, using the held popup.
      */
-    external override fun invoke(p0: MatchResult): Any
+    override fun invoke(p0: MatchResult): Any {
+        return UpgradeVipPopup.MyURLSpan(popup.context, p0.value)
+    }
 }

@@ -16,5 +16,7 @@ class UpgradeVipOnItemSelectedListener(@JvmField val popup: UpgradeVipPopup) :
      * The selected position and item come from the spinner; item is nullable, so the native body
      * must accept null.
      */
-    external override fun onItemSelected(view: MaterialSpinner, position: Int, id: Long, item: Any?)
+    override fun onItemSelected(view: MaterialSpinner, position: Int, id: Long, item: Any?) {
+        UpgradeVipPopup.onCreateLambda1(popup, view, position, id, item)
+    }
 }

@@ -1,5 +1,6 @@
 package com.example.school.popup
 
+import com.belnofen.security.util.UiKit
 import com.example.school.user.ui.popup.PayDialog
 import com.nmmedit.protect.NativeUtil
 
@@ -10,5 +11,7 @@ object UpgradeVipPayResultCallback : PayDialog.PayResultCallback {
         NativeUtil.classesInit0(1038)
     }
 
-    external override fun succeed()
+    override fun succeed() {
+        UiKit.post(UpgradeVipRunnable)
+    }
 }

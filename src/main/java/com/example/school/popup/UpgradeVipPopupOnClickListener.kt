@@ -14,5 +14,7 @@ class UpgradeVipPopupOnClickListener(@JvmField val popup: UpgradeVipPopup) : Vie
     /**
      * Forwards clicks to the held popup instance.
      */
-    external override fun onClick(p0: View)
+    override fun onClick(p0: View) {
+        UpgradeVipPopup.onCreateLambda5(popup, p0)
+    }
 }

@@ -9,5 +9,7 @@ object UpgradeVipRunnable : Runnable {
         NativeUtil.classesInit0(1040)
     }
 
-    external override fun run()
+    override fun run() {
+        UpgradeVipPopup.onCreateLambda5Lambda4Lambda3()
+    }
 }

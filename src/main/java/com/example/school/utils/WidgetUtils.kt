@@ -1,8 +1,11 @@
 package com.example.school.utils
 
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import androidx.appcompat.widget.Toolbar
 import androidx.cardview.widget.CardView
 import com.google.android.material.appbar.MaterialToolbar
+import com.google.android.material.shape.MaterialShapeDrawable
 import com.nmmedit.protect.NativeUtil
 
 /**
@@ -11,15 +14,22 @@ import com.nmmedit.protect.NativeUtil
 object WidgetUtils {
 
     @JvmStatic
-    external fun getMaterialToolbarBackgroundColor(toolbar: Toolbar): Int
+    fun getMaterialToolbarBackgroundColor(toolbar: Toolbar): Int =
+        (toolbar.background as? ColorDrawable)?.color ?: Color.TRANSPARENT
 
     @JvmStatic
-    external fun getMaterialToolbarBackgroundColor(toolbar: MaterialToolbar): Int
+    fun getMaterialToolbarBackgroundColor(toolbar: MaterialToolbar): Int =
+        when (val background = toolbar.background) {
+            // a MaterialToolbar paints its colour through a shape drawable
+            is MaterialShapeDrawable -> background.fillColor?.defaultColor ?: Color.TRANSPARENT
+            is ColorDrawable -> background.color
+            else -> Color.TRANSPARENT
+        }
 
-    external fun getCardViewBackgroundColor(cardView: CardView): Int
+    fun getCardViewBackgroundColor(cardView: CardView): Int = cardView.cardBackgroundColor.defaultColor
 
     val CardView.backgroundColor: Int
-        external get
+        get() = getCardViewBackgroundColor(this)
 
     /**
      * Runs once, on first access to the object.

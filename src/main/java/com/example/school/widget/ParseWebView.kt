@@ -4,11 +4,16 @@ import android.content.Context
 import android.util.AttributeSet
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
+import android.webkit.WebViewClient
+import com.alibaba.fastjson.JSON
 import com.nmmedit.protect.NativeUtil
 import okhttp3.Cookie
 import okhttp3.CookieJar
+import okhttp3.FormBody
 import okhttp3.HttpUrl
 import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import java.util.concurrent.TimeUnit
 
 class ParseWebView : WebView {
@@ -51,20 +56,55 @@ class ParseWebView : WebView {
 
     var link: String = ""
 
-    external fun init()
+    fun init() {
+        settings.javaScriptEnabled = true
+        settings.domStorageEnabled = true
+        webChromeClient = ParseWebViewChromeClient()
+        webViewClient = WebViewClient()
+        // the share page's script calls window.parser.getTarget / ajax / success / error
+        addJavascriptInterface(this, "parser")
+    }
 
     /**
      * Methods marked JavascriptInterface are callable from page scripts once the view exposes this
      * object.
      */
     @JavascriptInterface
-    external fun getTarget(): String
+    fun getTarget(): String = link
+
+    /**
+     * A request for the page's script, with this view's cookies: {url, method, data (form fields or
+     * a text body), headers}. Gives the answer's text, "" when the request fails.
+     */
+    @JavascriptInterface
+    fun ajax(json: String): String {
+        val options = JSON.parseObject(json)
+        val builder = Request.Builder().url(options.getString("url"))
+        options.getJSONObject("headers")?.forEach { (key, value) -> builder.header(key, value.toString()) }
+        val method = (options.getString("method") ?: "GET").uppercase()
+        if (method != "GET") {
+            val data = options["data"]
+            val body = if (data is Map<*, *>) {
+                val form = FormBody.Builder()
+                data.forEach { (key, value) -> form.add(key.toString(), value.toString()) }
+                form.build()
+            } else {
+                (data?.toString() ?: "").toRequestBody()
+            }
+            builder.method(method, body)
+        }
+        return try {
+            okHttpClient.newCall(builder.build()).execute().use { it.body?.string() ?: "" }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            ""
+        }
+    }
 
     @JavascriptInterface
-    external fun ajax(json: String): String
-
-    @JavascriptInterface
-    external fun success(message: String)
+    fun success(message: String) {
+        onSuccess?.invoke(message)
+    }
 
     /**
      * Stays null until a caller sets it.
@@ -72,7 +112,9 @@ class ParseWebView : WebView {
     var onSuccess: ((String) -> UInt)? = null
 
     @JavascriptInterface
-    external fun error(message: String)
+    fun error(message: String) {
+        onError?.invoke(message)
+    }
 
     var onError: ((String) -> UInt)? = null
 

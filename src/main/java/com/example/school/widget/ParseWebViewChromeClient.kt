@@ -1,5 +1,6 @@
 package com.example.school.widget
 
+import android.util.Log
 import android.webkit.ConsoleMessage
 import android.webkit.WebChromeClient
 import com.nmmedit.protect.NativeUtil
@@ -15,5 +16,10 @@ class ParseWebViewChromeClient : WebChromeClient() {
         }
     }
 
-    external override fun onConsoleMessage(consoleMessage: ConsoleMessage?): Boolean
+    override fun onConsoleMessage(consoleMessage: ConsoleMessage?): Boolean {
+        if (consoleMessage != null) {
+            Log.d("ParseWebView", "${consoleMessage.message()} (${consoleMessage.sourceId()}:${consoleMessage.lineNumber()})")
+        }
+        return true
+    }
 }

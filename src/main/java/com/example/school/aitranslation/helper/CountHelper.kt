@@ -1,7 +1,13 @@
 package com.example.school.aitranslation.helper
 
 import androidx.lifecycle.LifecycleCoroutineScope
+import com.drake.net.Post
+import com.example.school.aitranslation.config.DynamicHostConfig
+import com.example.school.aitranslation.utils.countLaunch
 import com.nmmedit.protect.NativeUtil
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import org.json.JSONObject
 
 object CountHelper {
     private val usageInfoList: MutableList<UsageInfo> = mutableListOf()
@@ -105,25 +111,33 @@ object CountHelper {
      * 检查是否可以使用某个功能
      */
     @JvmStatic
-    external fun canUseFeature(type: String): Boolean
+    fun canUseFeature(type: String): Boolean {
+        return getRemainingUsage(type) > 0
+    }
 
     /**
      * 获取某个功能已使用的次数
      */
     @JvmStatic
-    external fun getUseUsage( type: String): Int
+    fun getUseUsage( type: String): Int {
+        return getUsageInfoByKey(type)?.useNumber ?: 0
+    }
 
     /**
      * 获取某个功能剩余可用次数
      */
     @JvmStatic
-    external fun getRemainingUsage( type: String): Int
+    fun getRemainingUsage( type: String): Int {
+        return getUsageInfoByKey(type)?.balance ?: 0
+    }
 
     /**
      * 获取某个功能的最大配额
      */
     @JvmStatic
-    external fun getMaxUsage(type: String): Int
+    fun getMaxUsage(type: String): Int {
+        return getUsageInfoByKey(type)?.maxNumber ?: 0
+    }
 
     @JvmStatic
     /**
@@ -131,36 +145,126 @@ object CountHelper {
      * @param type 可选参数，功能类型
      * @param callback 回调函数，接收查询结果
      */
-    external fun queryAllNumbersAsync(
+    fun queryAllNumbersAsync(
         lifecycleScope: LifecycleCoroutineScope,
         type: String? = null,
         callback: QueryAllNumbersCallback
-    )
+    ) {
+        lifecycleScope.launch {
+            val result = queryAllNumbers(type)
+            if (result is QueryAllNumberResult.Error && result.exception != null) {
+                callback.onError(result.exception)
+            } else {
+                callback.onResult(result)
+            }
+        }
+    }
     /**
      * 查询当前所有功能的使用情况（协程版本）
      * @param type 可选参数，功能类型
      * @return QueryAllNumberResult 查询结果
      */
     @JvmStatic
-     suspend external fun queryAllNumbers(
+     suspend fun queryAllNumbers(
          type: String? = null
-     ): QueryAllNumberResult
+     ): QueryAllNumberResult {
+        return try {
+            val json = JSONObject(post(DynamicHostConfig.numberManUrl + "number/query", JSONObject().apply {
+                put("user_id", CommFunc.getUserId())
+                if (!type.isNullOrEmpty()) put("type", type)
+            }))
+            if (json.optInt("code") != 200) {
+                return QueryAllNumberResult.Error(json.optInt("code"), json.optString("msg"))
+            }
+            val array = json.optJSONArray("data")
+            val list = ArrayList<UsageInfo>()
+            for (i in 0 until (array?.length() ?: 0)) {
+                val item = array!!.getJSONObject(i)
+                list.add(UsageInfo(
+                    item.optString("name"),
+                    normalizeValue(item.optInt("max_number")),
+                    normalizeValue(item.optInt("use_number")),
+                    normalizeValue(item.optInt("balance")),
+                    item.optString("key")
+                ))
+            }
+            synchronized(usageInfoList) {
+                usageInfoList.removeAll { old -> list.any { it.key == old.key } }
+                usageInfoList.addAll(list)
+            }
+            QueryAllNumberResult.Success(list)
+        } catch (e: Exception) {
+            QueryAllNumberResult.Error(-1, e.message ?: e.toString(), e)
+        }
+     }
 
-    suspend external fun queryNumberCheck(type: String): QueryNumberResult
+    suspend fun queryNumberCheck(type: String): QueryNumberResult {
+        return when (val result = queryAllNumbers(type)) {
+            is QueryAllNumberResult.Success -> {
+                val info = result.usageInfoList.firstOrNull { it.key == type }
+                if (info == null) QueryNumberResult.Error(-1, "未查询到 $type 的额度")
+                else QueryNumberResult.Success(info.maxNumber, info.balance)
+            }
+            is QueryAllNumberResult.Error -> QueryNumberResult.Error(result.code, result.message, result.exception)
+        }
+    }
 
-    private suspend external fun submitNumber(type: String, number: Int = 1): SubmitNumberResult
+    private suspend fun submitNumber(type: String, number: Int = 1): SubmitNumberResult {
+        return try {
+            val json = JSONObject(post(DynamicHostConfig.numberManUrl + "number/submit", JSONObject().apply {
+                put("user_id", CommFunc.getUserId())
+                put("type", type)
+                put("number", number)
+            }))
+            if (json.optInt("code") != 200) {
+                return SubmitNumberResult.Error(json.optInt("code"), json.optString("msg"))
+            }
+            val data = json.optJSONObject("data") ?: JSONObject()
+            val maxNumber = normalizeValue(data.optInt("max_number"))
+            val balance = normalizeValue(data.optInt("balance"))
+            getUsageInfoByKey(type)?.let {
+                it.maxNumber = maxNumber
+                it.balance = balance
+                it.useNumber = normalizeValue(data.optInt("use_number"))
+            }
+            SubmitNumberResult.Success(maxNumber, balance)
+        } catch (e: Exception) {
+            SubmitNumberResult.Error(-1, e.message ?: e.toString(), e)
+        }
+    }
 
     /**
      * The Result-returning variant reports failure through Result instead of
      * SubmitNumberResult.Error.
      */
-    suspend external fun submitNumberByResult(type: String, number: Int = 1): Result<Pair<Int, Int>>
+    suspend fun submitNumberByResult(type: String, number: Int = 1): Result<Pair<Int, Int>> {
+        return when (val result = submitNumber(type, number)) {
+            is SubmitNumberResult.Success -> Result.success(Pair(result.maxNumber, result.balance))
+            is SubmitNumberResult.Error -> Result.failure(result.exception ?: Throwable(result.message))
+        }
+    }
 
-    private external fun getHeaders(): Map<String, String>
+    private fun getHeaders(): Map<String, String> {
+        return HttpRequestHelper.getUserHeaders()
+    }
 
-    private external fun normalizeValue(num: Int): Int
+    private fun normalizeValue(num: Int): Int {
+        return if (num < 0) 0 else num
+    }
 
-    private external fun getUsageInfoByKey(key: String): UsageInfo?
+    private fun getUsageInfoByKey(key: String): UsageInfo? {
+        return synchronized(usageInfoList) { usageInfoList.firstOrNull { it.key == key } }
+    }
+
+    /**
+     * POSTs the JSON body with the user headers; the answer's text.
+     */
+    private suspend fun post(url: String, body: JSONObject): String = coroutineScope {
+        Post<String>(url) {
+            getHeaders().forEach { addHeader(it.key, it.value) }
+            json(body)
+        }.await()
+    }
 
     /**
      * For Java
@@ -169,5 +273,7 @@ object CountHelper {
      * @param number 数字
      */
     @JvmStatic
-    external fun submitNumberJava(type: String, number: Int = 1)
+    fun submitNumberJava(type: String, number: Int = 1) {
+        countLaunch { submitNumber(type, number) }
+    }
 }

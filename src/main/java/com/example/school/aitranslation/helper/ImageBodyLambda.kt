@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
  * Request body builder for the image translation call; params holds the fields sent with the
  * request, and the class takes one argument, matching Lambda arity 1.
  */
-private class ImageBodyLambda(private val params: JSONObject) : Lambda<Unit>(1), (BodyRequest) -> Unit {
+internal class ImageBodyLambda(private val params: JSONObject) : Lambda<Unit>(1), (BodyRequest) -> Unit {
     companion object {
         init {
             NativeUtil.classesInit0(452)
@@ -20,5 +20,7 @@ private class ImageBodyLambda(private val params: JSONObject) : Lambda<Unit>(1),
      * Implemented natively; it receives the BodyRequest that the network library is building and
      * fills it from params.
      */
-    override external fun invoke(request: BodyRequest)
+    override fun invoke(request: BodyRequest) {
+        request.json(params)
+    }
 }

@@ -5,6 +5,8 @@ package com.example.school.aitranslation.helper
 import com.drake.net.request.BodyRequest
 import com.nmmedit.protect.NativeUtil
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -32,13 +34,38 @@ class ImagePostRequest(
      * Coroutine machinery calls create to build a fresh instance for each launch, so path, tag and
      * block must be carried over into it.
      */
-    override external fun create(value: Any?, completion: Continuation<*>): Continuation<Unit>
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return ImagePostRequest(path, tag, block, completion as Continuation<Any?>) as Continuation<Unit>
+    }
+
+    private var label = 0
 
     /**
      * invoke starts the coroutine, and invokeSuspend resumes it after each suspension point,
      * natively.
      */
-    override external fun invoke(scope: CoroutineScope, continuation: Continuation<in String>): Any?
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<in String>): Any? {
+        return (create(scope, continuation) as ImagePostRequest).invokeSuspend(Result.success(Unit))
+    }
 
-    public override external fun invokeSuspend(result: Result<Any?>): Any?
+    @Suppress("UNCHECKED_CAST")
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        when (label) {
+            0 -> {
+                result.getOrThrow()
+                val request = BodyRequest()
+                request.setPath(path)
+                request.tagOf(tag)
+                request.block()
+                label = 1
+                val response = suspend { request.execute(String::class.java) }
+                    .startCoroutineUninterceptedOrReturn(this as Continuation<String>)
+                if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                return response
+            }
+            1 -> return result.getOrThrow()
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
 }

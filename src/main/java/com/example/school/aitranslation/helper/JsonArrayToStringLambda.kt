@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
  * A single shared instance that turns each array element into text, as used by jsonArrayToString
  * when it joins elements.
  */
-private object JsonArrayToStringLambda : Lambda<CharSequence>(1), (Any) -> CharSequence {
+internal object JsonArrayToStringLambda : Lambda<CharSequence>(1), (Any) -> CharSequence {
     init {
         NativeUtil.classesInit0(714)
     }
@@ -15,5 +15,7 @@ private object JsonArrayToStringLambda : Lambda<CharSequence>(1), (Any) -> CharS
     /**
      * It accepts any element type, so non-string entries must also produce a CharSequence.
      */
-    override external operator fun invoke(item: Any): CharSequence
+    override operator fun invoke(item: Any): CharSequence {
+        return item.toString()
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
  * Request body builder for the text translation call; params holds the fields for the request, and
  * the class takes one argument, matching Lambda arity 1.
  */
-private class TextBodyLambda(private val params: JSONObject) : Lambda<Unit>(1), (BodyRequest) -> Unit {
+internal class TextBodyLambda(private val params: JSONObject) : Lambda<Unit>(1), (BodyRequest) -> Unit {
     companion object {
         init {
             NativeUtil.classesInit0(46)
@@ -19,5 +19,7 @@ private class TextBodyLambda(private val params: JSONObject) : Lambda<Unit>(1), 
     /**
      * Implemented natively; it fills the BodyRequest being built from params.
      */
-    override external fun invoke(request: BodyRequest)
+    override fun invoke(request: BodyRequest) {
+        request.json(params)
+    }
 }

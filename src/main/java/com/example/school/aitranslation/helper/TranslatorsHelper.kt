@@ -1,8 +1,15 @@
 package com.example.school.aitranslation.helper
 
 import android.content.Context
+import android.view.Gravity
+import android.widget.LinearLayout
+import android.widget.ProgressBar
+import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
+import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONArray
+import com.drake.net.utils.scopeNetLife
+import kotlinx.coroutines.CoroutineScope
 import com.nmmedit.protect.NativeUtil
 
 /**
@@ -364,56 +371,74 @@ object TranslatorsHelper {
          * 获取ChatGPT翻译语言项
          * @return ChatGPT翻译语言项
          */
-        external fun getChatGPTTranslationLanguages(): List<String>
+        fun getChatGPTTranslationLanguages(): List<String> {
+            return aliLanguageCodes.map { it.first }
+        }
 
         /**
          * 获取图片翻译原文语言项
          * @return 图片翻译原文语言项
          */
-        external fun getImageSourceLanguage(): List<Pair<String, String>>
+        fun getImageSourceLanguage(): List<Pair<String, String>> {
+            return imageSourceLanguageCodes
+        }
 
         /**
          * 获取目标语言项
          * @param sourceLanguage 原文语言
          * @return 目标语言项
          */
-        external fun getImageTranslationTargetLanguages(sourceLanguage: String): List<Pair<String, String>>
+        fun getImageTranslationTargetLanguages(sourceLanguage: String): List<Pair<String, String>> {
+            return aliLanguageCodes.filter { it.second != sourceLanguage }
+        }
 
         /**
          * 获取行业项
          * @return 行业项
          */
-        external fun getIndustry(): List<Pair<String, String>>
+        fun getIndustry(): List<Pair<String, String>> {
+            return industry
+        }
 
         /**
          * 获取语言项
          * @return 语言项
          */
-        external fun getLanguage(): List<Pair<String, String>>
+        fun getLanguage(): List<Pair<String, String>> {
+            return selfLanguageCodes
+        }
 
         /**
          * 获取长度项
          * @return 长度项
          */
-        external fun getLength(): List<String> // 翻译后长度
+        fun getLength(): List<String> { // 翻译后长度
+            return length
+        }
 
         /**
          * 获取句式结构项
          * @return 句式结构项
          */
-        external fun getStructure(): List<String>
+        fun getStructure(): List<String> {
+            return structure
+        }
 
         /**
          * 获取风格项
          * @return 风格项
          */
-        external fun getStyle(): List<String> // 翻译后风格
+        fun getStyle(): List<String> { // 翻译后风格
+            return style
+        }
 
         /**
          * 获取文本类型项
          * @return 文本类型项
          */
-        external fun getType(): List<String>
+        fun getType(): List<String> {
+            return type
+        }
     }
 
     /**
@@ -438,7 +463,7 @@ object TranslatorsHelper {
          * @param succeed 成功回调
          * @param failed 失败回调
          */
-        external fun image(
+        fun image(
             lifecycleOwner: LifecycleOwner,
             imageBase64: String,
             sourceLanguage: String,
@@ -446,7 +471,12 @@ object TranslatorsHelper {
             field: String,
             succeed: (String) -> Unit,
             failed: (message: String, errorToast: Boolean) -> Unit
-        )
+        ) {
+            val block = ImageSuspend(sourceLanguage, targetLanguage, field, imageBase64, succeed, failed, null)
+            @Suppress("UNCHECKED_CAST")
+            lifecycleOwner.scopeNetLife(block = block as suspend CoroutineScope.() -> Unit)
+                .catch(ImageErrorLambda(failed))
+        }
 
         /**
          * 发送文本翻译请求
@@ -456,14 +486,16 @@ object TranslatorsHelper {
          * @param succeed 成功回调
          * @param failed 失败回调
          */
-        external fun text(
+        fun text(
             lifecycleOwner: LifecycleOwner,
             srcLang: String,  // 源语言
             dstLang: String,  // 目标语言
             sourceText: String,  // 待翻译的文本
             succeed: (String) -> Unit,   // 成功时的回调，返回翻译后的文本
             failed: (message: String, errorToast: Boolean) -> Unit
-        )
+        ) {
+            text(lifecycleOwner, srcLang, dstLang, convertToJSONArray(sourceText), succeed, failed)
+        }
 
         /**
          * 发送文本翻译请求
@@ -473,14 +505,19 @@ object TranslatorsHelper {
          * @param succeed 成功回调
          * @param failed 失败回调
          */
-        external fun text(
+        fun text(
             lifecycleOwner: LifecycleOwner,
             srcLang: String,
             dstLang: String,
             sourceText: JSONArray,
             succeed: (String) -> Unit,
             failed: (message: String, errorToast: Boolean) -> Unit
-        )
+        ) {
+            val block = TextSuspend(srcLang, dstLang, sourceText, succeed, failed, null)
+            @Suppress("UNCHECKED_CAST")
+            lifecycleOwner.scopeNetLife(block = block as suspend CoroutineScope.() -> Unit)
+                .catch(TextErrorLambda(failed))
+        }
 
         /**
          * 处理翻译结果
@@ -488,23 +525,38 @@ object TranslatorsHelper {
          * @param responseJson 翻译响应JSON字符串
          * @return 处理后的文本列表
          */
-        external fun processTranslation(sourceText: List<String>, responseJson: String): List<String>
+        fun processTranslation(sourceText: List<String>, responseJson: String): List<String> {
+            return processTranslation(JSONArray(sourceText), responseJson).map { it.toString() }
+        }
 
         //region 私有本机方法
-        private external fun jsonArrayToString(jsonArray: JSONArray): String
+        internal fun jsonArrayToString(jsonArray: JSONArray): String {
+            return jsonArray.joinToString("\n", transform = JsonArrayToStringLambda)
+        }
 
         /**
          * 将字符串转换为JSONArray
          * @param input 要转换的字符串
          * @return 转换后的JSONArray
          */
-        private external fun convertToJSONArray(input: String): JSONArray
+        private fun convertToJSONArray(input: String): JSONArray {
+            return JSONArray().apply { add(input) }
+        }
 
         /**
          * This JSONArray overload is private, and the public List<String> overload above is the
          * one callers use; the two are told apart by the type of sourceText only.
          */
-        private external fun processTranslation(sourceText: JSONArray, responseJson: String): JSONArray
+        internal fun processTranslation(sourceText: JSONArray, responseJson: String): JSONArray {
+            // 译文按原文的位置放回；缺少译文的行保留原文
+            val translated = JSON.parseObject(responseJson).getJSONArray("data") ?: JSONArray()
+            val result = JSONArray()
+            for (i in 0 until sourceText.size) {
+                val line = if (i < translated.size) translated.getString(i) else null
+                result.add(line ?: sourceText.getString(i))
+            }
+            return result
+        }
         //endregion
     }
 
@@ -526,7 +578,18 @@ object TranslatorsHelper {
          * @param onClick 点击回调函数
          * @return 处理视图
          */
-        external fun getProceedView(context: Context, onClick: ((android.view.View?) -> Unit)): android.view.View
+        fun getProceedView(context: Context, onClick: ((android.view.View?) -> Unit)): android.view.View {
+            val layout = LinearLayout(context)
+            layout.orientation = LinearLayout.VERTICAL
+            layout.gravity = Gravity.CENTER
+            layout.addView(ProgressBar(context))
+            layout.addView(TextView(context).apply { text = "正在翻译，请稍候…" })
+            layout.addView(TextView(context).apply {
+                text = "取消"
+                setOnClickListener(ViewClickListener { proceedViewClick(onClick, it) })
+            })
+            return layout
+        }
 
         /**
          * 获取结果视图
@@ -535,11 +598,25 @@ object TranslatorsHelper {
          * @param onClickAgain 再次操作的点击回调函数
          * @return 结果视图
          */
-        external fun getResultView(
+        fun getResultView(
             context: Context,
             onClick: ((android.view.View?) -> Unit),
             onClickAgain: ((android.view.View?) -> Unit)
-        ): android.view.View
+        ): android.view.View {
+            val layout = LinearLayout(context)
+            layout.orientation = LinearLayout.VERTICAL
+            layout.gravity = Gravity.CENTER
+            layout.addView(TextView(context).apply { text = "翻译完成" })
+            layout.addView(TextView(context).apply {
+                text = "查看译文"
+                setOnClickListener(ViewClickListenerSecond { view -> view?.let { resultViewClick(onClick, it) } })
+            })
+            layout.addView(TextView(context).apply {
+                text = "再翻译一次"
+                setOnClickListener(ViewClickListenerThird { view -> view?.let { resultViewClickAgain(onClickAgain, it) } })
+            })
+            return layout
+        }
 
         //region 点击事件处理
         /**
@@ -548,7 +625,9 @@ object TranslatorsHelper {
          * @param view 视图
          */
         @JvmStatic
-        private external fun proceedViewClick(onClick: (view: android.view.View?) -> Unit, view: android.view.View)
+        private fun proceedViewClick(onClick: (view: android.view.View?) -> Unit, view: android.view.View) {
+            onClick(view)
+        }
 
         /**
          * 处理结果视图的点击事件
@@ -556,7 +635,9 @@ object TranslatorsHelper {
          * @param view 视图
          */
         @JvmStatic
-        private external fun resultViewClick(onClick: (view: android.view.View?) -> Unit, view: android.view.View)
+        private fun resultViewClick(onClick: (view: android.view.View?) -> Unit, view: android.view.View) {
+            onClick(view)
+        }
 
         /**
          * 处理结果视图的再次操作点击事件
@@ -564,7 +645,9 @@ object TranslatorsHelper {
          * @param view 视图
          */
         @JvmStatic
-        private external fun resultViewClickAgain(onClick: (view: android.view.View?) -> Unit, view: android.view.View)
+        private fun resultViewClickAgain(onClick: (view: android.view.View?) -> Unit, view: android.view.View) {
+            onClick(view)
+        }
         //endregion
     }
 }

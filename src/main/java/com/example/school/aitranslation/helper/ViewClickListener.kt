@@ -20,5 +20,9 @@ class ViewClickListener(
      * onClick may receive a null view, while onClickAction does not accept one, so the handling of
      * null happens inside this native method.
      */
-    override external fun onClick(view: View?)
+    override fun onClick(view: View?) {
+        if (view != null) {
+            onClickAction(view)
+        }
+    }
 }

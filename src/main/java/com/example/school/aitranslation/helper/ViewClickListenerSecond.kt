@@ -19,5 +19,7 @@ class ViewClickListenerSecond (
      * Implemented natively; v may be null and is passed to onClickAction, whose parameter allows
      * null.
      */
-    override external fun onClick(v: View?)
+    override fun onClick(v: View?) {
+        onClickAction(v)
+    }
 }

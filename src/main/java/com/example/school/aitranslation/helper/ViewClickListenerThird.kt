@@ -18,5 +18,7 @@ class ViewClickListenerThird(
     /**
      * Implemented natively; v may be null, and onClickAction accepts null.
      */
-    override external fun onClick(v: View?)
+    override fun onClick(v: View?) {
+        onClickAction(v)
+    }
 }

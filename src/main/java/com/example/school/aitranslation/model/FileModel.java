@@ -55,35 +55,67 @@ public class FileModel extends BaseFileModel {
         this.soucreObject = soucreObject;
     }
 
-    public native File getFile();
+    public File getFile() {
+        return file;
+    }
 
-    public native void setFile(File file);
+    public void setFile(File file) {
+        this.file = file;
+    }
 
-    public native String getFilePath();
+    public String getFilePath() {
+        return filePath;
+    }
 
-    public native void setFilePath(String filePath);
+    public void setFilePath(String filePath) {
+        this.filePath = filePath;
+    }
 
-    public native String getFileName();
+    public String getFileName() {
+        return fileName;
+    }
 
-    public native void setFileName(String fileName);
+    public void setFileName(String fileName) {
+        this.fileName = fileName;
+    }
 
-    public native String getSizeText();
+    public String getSizeText() {
+        return sizeText;
+    }
 
-    public native void setSizeText(String sizeText);
+    public void setSizeText(String sizeText) {
+        this.sizeText = sizeText;
+    }
 
-    public native String getTimeText();
+    public String getTimeText() {
+        return timeText;
+    }
 
-    public native void setTimeText(String timeText);
+    public void setTimeText(String timeText) {
+        this.timeText = timeText;
+    }
 
-    public native long getSize();
+    public long getSize() {
+        return size;
+    }
 
-    public native void setSize(long size);
+    public void setSize(long size) {
+        this.size = size;
+    }
 
-    public native int getSoucre();
+    public int getSoucre() {
+        return soucre;
+    }
 
-    public native void setSoucre(int soucre);
+    public void setSoucre(int soucre) {
+        this.soucre = soucre;
+    }
 
-    public native Object getSoucreObject();
+    public Object getSoucreObject() {
+        return soucreObject;
+    }
 
-    public native void setSoucreObject(Object soucreObject);
+    public void setSoucreObject(Object soucreObject) {
+        this.soucreObject = soucreObject;
+    }
 }

@@ -34,19 +34,35 @@ public class FolderModel extends BaseFileModel{
         this.name = name;
     }
 
-    public native File getFile();
+    public File getFile() {
+        return file;
+    }
 
-    public native void setFile(File file);
+    public void setFile(File file) {
+        this.file = file;
+    }
 
-    public native String getFilePath();
+    public String getFilePath() {
+        return filePath;
+    }
 
-    public native void setFilePath(String filePath);
+    public void setFilePath(String filePath) {
+        this.filePath = filePath;
+    }
 
-    public native String getName();
+    public String getName() {
+        return name;
+    }
 
-    public native void setName(String name);
+    public void setName(String name) {
+        this.name = name;
+    }
 
-    public native List<FileModel> getSubList();
+    public List<FileModel> getSubList() {
+        return subList;
+    }
 
-    public native void setSubList(List<FileModel> subList);
+    public void setSubList(List<FileModel> subList) {
+        this.subList = subList;
+    }
 }

@@ -29,27 +29,51 @@ public class ResultModel<T> {
         this.exception = eror;
     }
 
-    public native boolean isFailure();
-    public native boolean isSuccess();
-    public native T getData();
-    public native void setData(T data);
-    public native Throwable getException();
-    public native void setException(Exception exception);
+    public boolean isFailure() {
+        return exception != null;
+    }
+    public boolean isSuccess() {
+        return exception == null;
+    }
+    public T getData() {
+        return data;
+    }
+    public void setData(T data) {
+        this.data = data;
+    }
+    public Throwable getException() {
+        return exception;
+    }
+    public void setException(Exception exception) {
+        this.exception = exception;
+    }
 
     @Override
-    public native String toString();
+    public String toString() {
+        return "ResultModel{data=" + data + ", exception=" + exception + "}";
+    }
 
 
     /**
      * Returns this model so success and error handlers can be chained.
      */
-    public native ResultModel<T> success(OnSuccess<T> success);
+    public ResultModel<T> success(OnSuccess<T> success) {
+        if (isSuccess()) {
+            success.onSuccess(data);
+        }
+        return this;
+    }
 
     public interface OnSuccess <T>{
         void onSuccess(T data);
     }
 
-    public native ResultModel<T> error(OnError error);
+    public ResultModel<T> error(OnError error) {
+        if (isFailure()) {
+            error.onError(exception);
+        }
+        return this;
+    }
 
     public interface OnError{
         void onError(Throwable eror);

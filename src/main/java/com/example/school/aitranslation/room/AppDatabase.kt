@@ -13,8 +13,11 @@ import com.example.school.aitranslation.room.paintingv2.PaintingV2GetResultProgr
 import com.example.school.aitranslation.room.paintingv2.PaintingV2GetResultProgressDao
 import com.example.school.aitranslation.room.paintingv2.PaintingV2Result
 import com.example.school.aitranslation.room.paintingv2.PaintingV2ResultDao
+import com.example.school.aitranslation.room.translation.DocumentTranslation
 import com.example.school.aitranslation.room.translation.DocumentTranslationDao
+import com.example.school.aitranslation.room.translation.DocumentTranslationV2
 import com.example.school.aitranslation.room.translation.DocumentTranslationV2Dao
+import com.example.school.aitranslation.room.translation.DocumentTranslationV3
 import com.example.school.aitranslation.room.translation.DocumentTranslationV3Dao
 
 /**
@@ -26,6 +29,9 @@ import com.example.school.aitranslation.room.translation.DocumentTranslationV3Da
     IdPhotoResult::class,
     PaintingV2Result::class,
     PaintingV2GetResultProgress::class,
+    DocumentTranslation::class,
+    DocumentTranslationV2::class,
+    DocumentTranslationV3::class,
     Info2Image::class], version = 9, exportSchema = false)
 @TypeConverters(Converters::class)
 abstract class AppDatabase : RoomDatabase() {
@@ -67,8 +73,6 @@ abstract class AppDatabase : RoomDatabase() {
         }
         private val MIGRATION_2_3 = object : Migration(2, 3) {
             override fun migrate(database: SupportSQLiteDatabase) {
-                // 添加 images 字段
-                database.execSQL("ALTER TABLE painting_v2_results ADD COLUMN images TEXT NOT NULL DEFAULT '[]'")
                 // 添加 inquireCode 字段
                 database.execSQL("ALTER TABLE painting_v2_results ADD COLUMN inquireCode INTEGER NOT NULL DEFAULT 1")
                 // 添加 inquireMsg 字段

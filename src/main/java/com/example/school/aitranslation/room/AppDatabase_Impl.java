@@ -2,19 +2,29 @@ package com.example.school.aitranslation.room;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.example.school.aitranslation.room.idphoto.IdPhotoResultDao;
+import com.example.school.aitranslation.room.idphoto.IdPhotoResultDao_Impl;
 import com.example.school.aitranslation.room.paintingv2.PaintingV2GetResultProgressDao;
+import com.example.school.aitranslation.room.paintingv2.PaintingV2GetResultProgressDao_Impl;
 import com.example.school.aitranslation.room.paintingv2.PaintingV2ResultDao;
+import com.example.school.aitranslation.room.paintingv2.PaintingV2ResultDao_Impl;
 import com.example.school.aitranslation.room.translation.DocumentTranslationDao;
+import com.example.school.aitranslation.room.translation.DocumentTranslationDao_Impl;
 import com.example.school.aitranslation.room.translation.DocumentTranslationV2Dao;
+import com.example.school.aitranslation.room.translation.DocumentTranslationV2Dao_Impl;
 import com.example.school.aitranslation.room.translation.DocumentTranslationV3Dao;
+import com.example.school.aitranslation.room.translation.DocumentTranslationV3Dao_Impl;
 import com.nmmedit.protect.NativeUtil;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -99,40 +109,151 @@ public final class AppDatabase_Impl extends AppDatabase {
   // Builds the open helper from the given configuration; the schema work is done by the delegate
   // in AppDatabase_Impl$1.
   @Override
-  protected native SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration);
+  protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new AppDatabase_Impl$1(this, 9), "9545fb47bf8ce7787841a9996c90e125");
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(_openCallback).build();
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
+    return _helper;
+  }
 
   @Override
-  protected native InvalidationTracker createInvalidationTracker();
+  protected InvalidationTracker createInvalidationTracker() {
+    final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+    final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "translation_tasks","idphoto_results","painting_v2_results","painting_v2_get_result_progress","document_translations","document_translations_v2","document_translations_v3","info2image_results");
+  }
 
   // Removes the rows of every table without dropping the schema.
   @Override
-  public native void clearAllTables();
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `translation_tasks`");
+      _db.execSQL("DELETE FROM `idphoto_results`");
+      _db.execSQL("DELETE FROM `painting_v2_results`");
+      _db.execSQL("DELETE FROM `painting_v2_get_result_progress`");
+      _db.execSQL("DELETE FROM `document_translations`");
+      _db.execSQL("DELETE FROM `document_translations_v2`");
+      _db.execSQL("DELETE FROM `document_translations_v3`");
+      _db.execSQL("DELETE FROM `info2image_results`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
 
   @Override
-  protected native Map<Class<?>, List<Class<?>>> getRequiredTypeConverters();
+  protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
+    final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
+    _typeConvertersMap.put(DocumentTranslationDao.class, DocumentTranslationDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DocumentTranslationV2Dao.class, DocumentTranslationV2Dao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DocumentTranslationV3Dao.class, DocumentTranslationV3Dao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(IdPhotoResultDao.class, IdPhotoResultDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(PaintingV2ResultDao.class, PaintingV2ResultDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(PaintingV2GetResultProgressDao.class, PaintingV2GetResultProgressDao_Impl.getRequiredConverters());
+    return _typeConvertersMap;
+  }
 
   @Override
-  public native Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs();
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
+    return _autoMigrationSpecsSet;
+  }
 
   @Override
-  public native List<Migration> getAutoMigrations(
-      Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs);
+  public List<Migration> getAutoMigrations(
+      Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
+    final List<Migration> _autoMigrations = new ArrayList<Migration>();
+    return _autoMigrations;
+  }
 
   @Override
-  public native DocumentTranslationDao documentTranslationDao();
+  public DocumentTranslationDao documentTranslationDao() {
+    if (_documentTranslationDao != null) {
+      return _documentTranslationDao;
+    } else {
+      synchronized(this) {
+        if(_documentTranslationDao == null) {
+          _documentTranslationDao = new DocumentTranslationDao_Impl(this);
+        }
+        return _documentTranslationDao;
+      }
+    }
+  }
 
   @Override
-  public native DocumentTranslationV2Dao documentTranslationV2Dao();
+  public DocumentTranslationV2Dao documentTranslationV2Dao() {
+    if (_documentTranslationV2Dao != null) {
+      return _documentTranslationV2Dao;
+    } else {
+      synchronized(this) {
+        if(_documentTranslationV2Dao == null) {
+          _documentTranslationV2Dao = new DocumentTranslationV2Dao_Impl(this);
+        }
+        return _documentTranslationV2Dao;
+      }
+    }
+  }
 
   @Override
-  public native DocumentTranslationV3Dao documentTranslationV3Dao();
+  public DocumentTranslationV3Dao documentTranslationV3Dao() {
+    if (_documentTranslationV3Dao != null) {
+      return _documentTranslationV3Dao;
+    } else {
+      synchronized(this) {
+        if(_documentTranslationV3Dao == null) {
+          _documentTranslationV3Dao = new DocumentTranslationV3Dao_Impl(this);
+        }
+        return _documentTranslationV3Dao;
+      }
+    }
+  }
 
   @Override
-  public native IdPhotoResultDao idPhotoResultDao();
+  public IdPhotoResultDao idPhotoResultDao() {
+    if (_idPhotoResultDao != null) {
+      return _idPhotoResultDao;
+    } else {
+      synchronized(this) {
+        if(_idPhotoResultDao == null) {
+          _idPhotoResultDao = new IdPhotoResultDao_Impl(this);
+        }
+        return _idPhotoResultDao;
+      }
+    }
+  }
 
   @Override
-  public native PaintingV2ResultDao paintingV2ResultDao();
+  public PaintingV2ResultDao paintingV2ResultDao() {
+    if (_paintingV2ResultDao != null) {
+      return _paintingV2ResultDao;
+    } else {
+      synchronized(this) {
+        if(_paintingV2ResultDao == null) {
+          _paintingV2ResultDao = new PaintingV2ResultDao_Impl(this);
+        }
+        return _paintingV2ResultDao;
+      }
+    }
+  }
 
   @Override
-  public native PaintingV2GetResultProgressDao paintingV2GetResultProgressDao();
+  public PaintingV2GetResultProgressDao paintingV2GetResultProgressDao() {
+    if (_paintingV2GetResultProgressDao != null) {
+      return _paintingV2GetResultProgressDao;
+    } else {
+      synchronized(this) {
+        if(_paintingV2GetResultProgressDao == null) {
+          _paintingV2GetResultProgressDao = new PaintingV2GetResultProgressDao_Impl(this);
+        }
+        return _paintingV2GetResultProgressDao;
+      }
+    }
+  }
 }

@@ -1,6 +1,8 @@
 package com.example.school.aitranslation.room
 
 import androidx.room.TypeConverter
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.nmmedit.protect.NativeUtil
 
 /**
@@ -8,10 +10,15 @@ import com.nmmedit.protect.NativeUtil
  */
 class Converters {
     @TypeConverter
-    external fun fromString(value: String?): List<String>
+    fun fromString(value: String?): List<String> {
+        if (value == null) return emptyList()
+        return Gson().fromJson(value, object : TypeToken<List<String>>() {}.type)
+    }
 
     @TypeConverter
-    external fun fromList(list: List<String>?): String
+    fun fromList(list: List<String>?): String {
+        return Gson().toJson(list ?: emptyList<String>())
+    }
 
     companion object {
         /**

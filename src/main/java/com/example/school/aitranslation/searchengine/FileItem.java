@@ -36,8 +36,10 @@ public class FileItem {
 
     private boolean isChecked;
 
-    public native  /*详细信息*/
-    String getDetail();
+    public  /*详细信息*/
+    String getDetail() {
+        return detail;
+    }
 
     /**
      * Any failure while reading the file is only logged, so fields set before the throw keep their
@@ -59,14 +61,24 @@ public class FileItem {
         }
     }
 
-    public native String getName();
+    public String getName() {
+        return name;
+    }
 
-    public native String getPath();
+    public String getPath() {
+        return path;
+    }
 
-    public native boolean isChecked();
+    public boolean isChecked() {
+        return isChecked;
+    }
 
-    public native void setChecked(boolean checked);
+    public void setChecked(boolean checked) {
+        isChecked = checked;
+    }
 
-    public native File getFile() ;
+    public File getFile() {
+        return file;
+    }
 
 }

@@ -2,6 +2,8 @@ package com.example.school.aitranslation.searchengine;
 
 import com.nmmedit.protect.NativeUtil;
 
+import java.util.Locale;
+
 public class FileSearcherUtil {
 
     static {
@@ -11,7 +13,18 @@ public class FileSearcherUtil {
     /**
      * Turns a byte count into a readable size string for file details.
      */
-    public native static  /*文件大小*/
-    String byteSizeFormatter(long byteSize);
+    public static  /*文件大小*/
+    String byteSizeFormatter(long byteSize) {
+        if (byteSize < 1024) {
+            return byteSize + "B";
+        }
+        if (byteSize < 1024 * 1024) {
+            return String.format(Locale.ROOT, "%.2fKB", byteSize / 1024d);
+        }
+        if (byteSize < 1024 * 1024 * 1024) {
+            return String.format(Locale.ROOT, "%.2fMB", byteSize / (1024d * 1024));
+        }
+        return String.format(Locale.ROOT, "%.2fGB", byteSize / (1024d * 1024 * 1024));
+    }
 
 }

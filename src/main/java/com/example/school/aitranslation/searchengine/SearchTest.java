@@ -2,6 +2,7 @@ package com.example.school.aitranslation.searchengine;
 
 import android.content.Context;
 import android.net.Uri;
+import android.os.Environment;
 
 import androidx.documentfile.provider.DocumentFile;
 
@@ -20,11 +21,25 @@ public class SearchTest {
         NativeUtil.classesInit0(315);
     }
 
-    public native void test()  ;
+    public void test()  {
+        findFileRecursively(Environment.getExternalStorageDirectory());
+    }
 
-    private native  void findFileRecursively(final File file)  ;
+    private  void findFileRecursively(final File file)  {
+        File[] files = file.listFiles();
+        if (files == null) return;
+        for (File child : files) {
+            if (child.isDirectory()) {
+                findFileRecursively(child);
+            } else if (child.getName().contains("怀旧游戏")) {
+                Timber.d("找到了 %s", child.getName());
+            }
+        }
+    }
 
-    public native void walkTree(Context context, Uri uri)  ;
+    public void walkTree(Context context, Uri uri)  {
+        new Thread(new SearchTestRunnable(this, context, uri)).start();
+    }
 
     /**
      * Walks a storage-access-framework tree and logs each file whose name contains the search
@@ -65,6 +80,8 @@ public class SearchTest {
         }
     }
 
-    public native void walkTree2(Context context, Uri uri);
+    public void walkTree2(Context context, Uri uri) {
+        walkTreeBody(context, uri);
+    }
 
 }

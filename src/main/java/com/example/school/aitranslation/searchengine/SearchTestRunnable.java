@@ -29,5 +29,7 @@ public final class SearchTestRunnable implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        test.walkTreeBody(context, uri);
+    }
 }

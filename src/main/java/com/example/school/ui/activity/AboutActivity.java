@@ -2,8 +2,13 @@ package com.example.school.ui.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.widget.TextView;
 
+import java.util.Calendar;
+
+import com.example.school.BuildConfig;
 import com.example.school.R;
+import com.example.school.baseapp.manager.ChannelManager;
 import com.example.school.baseapp.app.AppActivity;
 import com.nmmedit.protect.NativeUtil;
 
@@ -31,8 +36,16 @@ public class AboutActivity extends AppActivity {
     }
 
     @Override
-    protected native void initView();
+    protected void initView() {
+        TextView version = findViewById(R.id.version);
+        TextView channel = findViewById(R.id.channel);
+        TextView copyright = findViewById(R.id.copyright);
+        version.setText("版本：" + BuildConfig.VERSION_NAME + "(" + BuildConfig.VERSION_CODE + ")");
+        channel.setText("渠道：" + ChannelManager.getInstance().getChannel());
+        copyright.setText("Copyright © " + Calendar.getInstance().get(Calendar.YEAR) + " " + getString(R.string.app_name));
+    }
 
     @Override
-    protected native void initData();
+    protected void initData() {
+    }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -11,7 +13,13 @@ import butterknife.OnClick;
 import com.example.school.R;
 import com.example.school.adapter.GzhAdapter;
 import com.example.school.baseapp.app.ButterknifeAppActivity;
+import com.example.school.model.GzhModel;
+import com.example.school.user.utils.ClipboardUtils;
+import com.hjq.toast.ToastUtils;
 import com.nmmedit.protect.NativeUtil;
+import com.zhy.http.okhttp.OkHttpUtils;
+
+import java.util.List;
 
 /**
  * Screen opened with a URL extra under INTENT_KEY_IN_URL. Its reply row click is wired by
@@ -51,15 +59,55 @@ public class GzhUpdateActivity extends ButterknifeAppActivity {
     }
 
     @Override
-    protected native void initView();
+    protected void initView() {
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        mAdapter = new GzhAdapter();
+        mAdapter.setOnItemClickListener(new GzhUpdateItemClickListener(this));
+        recyclerView.setAdapter(mAdapter);
+    }
+
+    /**
+     * Shows the list from the server and the first account's reply.
+     */
+    void setList(List<GzhModel> list) {
+        mAdapter.setList(list);
+        if (!list.isEmpty()) {
+            showReply(list.get(0));
+        }
+    }
+
+    /**
+     * Shows what to send to the account and what it answers with.
+     */
+    void showReply(GzhModel model) {
+        mInfoView.setText(model.getInfo());
+        mReplyView.setText(model.getRevert());
+    }
 
 
     @OnClick(R.id.replyLayout)
-    public native void replyClick();
+    public void replyClick() {
+        ClipboardUtils.copyText(this, mReplyView.getText().toString());
+        ToastUtils.show("已复制：" + mReplyView.getText());
+    }
 
     @Override
-    protected native void initData();
+    protected void initData() {
+        OkHttpUtils.get()
+                .url(getIntent().getStringExtra(INTENT_KEY_IN_URL))
+                .build()
+                .execute(new GzhUpdateCallback(this));
+    }
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        // a second back within two seconds leaves
+        if (System.currentTimeMillis() - firstClick > 2000) {
+            firstClick = System.currentTimeMillis();
+            ToastUtils.show("再按一次退出");
+            return;
+        }
+        super.onBackPressed();
+    }
 }

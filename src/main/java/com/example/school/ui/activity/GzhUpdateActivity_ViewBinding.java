@@ -48,5 +48,15 @@ public class GzhUpdateActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    public native void unbind();
+    public void unbind() {
+        GzhUpdateActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.mReplyView = null;
+        target.mInfoView = null;
+
+        replyLayoutView.setOnClickListener(null);
+        replyLayoutView = null;
+    }
 }

@@ -1,7 +1,13 @@
 package com.example.school.ui.activity;
 
+import com.example.school.model.GzhModel;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.hjq.toast.ToastUtils;
 import com.nmmedit.protect.NativeUtil;
 import com.zhy.http.okhttp.callback.StringCallback;
+
+import java.util.List;
 
 import okhttp3.Call;
 
@@ -21,8 +27,21 @@ class GzhUpdateCallback extends StringCallback {
     }
 
     @Override
-    public native void onError(Call call, Exception e, int id);
+    public void onError(Call call, Exception e, int id) {
+        e.printStackTrace();
+        ToastUtils.show("加载失败：" + e.getMessage());
+    }
 
     @Override
-    public native void onResponse(String response, int id);
+    public void onResponse(String response, int id) {
+        List<GzhModel> list;
+        try {
+            list = new Gson().fromJson(response, new TypeToken<List<GzhModel>>() {
+            }.getType());
+        } catch (Exception e) {
+            onError(null, e, id);
+            return;
+        }
+        activity.setList(list);
+    }
 }

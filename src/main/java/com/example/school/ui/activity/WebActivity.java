@@ -2,6 +2,8 @@ package com.example.school.ui.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.example.school.R;
 import com.example.school.baseapp.app.ButterknifeAppActivity;
@@ -38,9 +40,19 @@ public class WebActivity extends ButterknifeAppActivity {
     }
 
     @Override
-    protected native void initData();
+    protected void initData() {
+        mAgentWeb = AgentWeb.with(this)
+                .setAgentWebParent(findViewById(R.id.webLayout), new LinearLayout.LayoutParams(-1, -1))
+                .useDefaultIndicator()
+                .createAgentWeb()
+                .ready()
+                .go(getIntent().getStringExtra(INTENT_KEY_IN_URL));
+    }
 
     @Override
-    protected native void initView();
+    protected void initView() {
+        TextView titleView = findViewById(R.id.titlebar);
+        titleView.setText(getIntent().getStringExtra(INTENT_KEY_IN_NAME));
+    }
 
 }

@@ -1,8 +1,8 @@
 package com.example.school.user.entity;
 
 /**
- * Answer of create_order: pay is what the client opens (a pay link, or the QR code content for the
- * scan channels), query_url is polled for the result.
+ * Answer of create_order: pay is what the client opens (a pay link, or the address of the QR code
+ * image for the scan channels), query_url is polled for the result.
  */
 public class PayInfo {
 

@@ -4,7 +4,8 @@ package com.example.school.user.entity;
  * One VIP item of getShops. Prices are the texts the server shows (yuan): price is the regular
  * price, discountPrice the offer price when the item is on offer (empty otherwise; the server
  * charges the offer price then); description is HTML; faka is the outside link for the "faka" pay
- * mode, or null.
+ * mode, or null. vipId is set only on a more-VIP item (the VIP of another app, sold here and
+ * handed out as a card): the shop id its order is placed with; null on the app's own VIP shops.
  */
 public class Shop {
 
@@ -19,6 +20,7 @@ public class Shop {
     private String description;
 
     private String faka;
+    private String vipId;
 
     public String getId() {
         return id;
@@ -68,8 +70,16 @@ public class Shop {
         this.faka = faka;
     }
 
+    public String getVipId() {
+        return vipId;
+    }
+
+    public void setVipId(String vipId) {
+        this.vipId = vipId;
+    }
+
     @Override
     public String toString() {
-        return "Shop{id='" + id + "', name='" + name + "', price='" + price + "', discountPrice='" + discountPrice + "', faka='" + faka + "'}";
+        return "Shop{id='" + id + "', name='" + name + "', price='" + price + "', discountPrice='" + discountPrice + "', faka='" + faka + "', vipId='" + vipId + "'}";
     }
 }

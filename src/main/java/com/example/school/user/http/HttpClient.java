@@ -33,8 +33,15 @@ public class HttpClient {
                 .build();
     }
 
-    public static native OkHttpClient getClient();
+    public static OkHttpClient getClient() {
+        return client;
+    }
 
-    public static native Api getApi();
+    public static Api getApi() {
+        if (api == null) {
+            api = retrofit.create(Api.class);
+        }
+        return api;
+    }
 
 }

@@ -25,31 +25,58 @@ public class Response<T> {
         NativeUtil.classesInit0(5);
     }
 
-    public native int getCode();
+    public int getCode() {
+        return code;
+    }
 
-    public native void setCode(int code);
+    public void setCode(int code) {
+        this.code = code;
+    }
 
-    public native String getMsg();
+    public String getMsg() {
+        return msg;
+    }
 
-    public native void setMsg(String msg);
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
 
-    public native T getData();
+    public T getData() {
+        return data;
+    }
 
-    public native void setData(T data);
+    public void setData(T data) {
+        this.data = data;
+    }
 
-    public native boolean isPass();
+    public boolean isPass() {
+        return pass;
+    }
 
-    public native void setPass(boolean pass);
+    public void setPass(boolean pass) {
+        this.pass = pass;
+    }
 
-    public native List<Shop> getShops();
+    public List<Shop> getShops() {
+        return shops;
+    }
 
-    public native void setShops(List<Shop> shops);
+    public void setShops(List<Shop> shops) {
+        this.shops = shops;
+    }
 
-    public native List<PayMode> getPayMode();
+    public List<PayMode> getPayMode() {
+        return payMode;
+    }
 
-    public native void setPayMode(List<PayMode> payMode);
+    public void setPayMode(List<PayMode> payMode) {
+        this.payMode = payMode;
+    }
 
     @Override
-    public native String toString();
+    public String toString() {
+        return "Response{code=" + code + ", msg='" + msg + "', data=" + data + ", pass=" + pass
+                + ", shops=" + shops + ", payMode=" + payMode + "}";
+    }
 
 }

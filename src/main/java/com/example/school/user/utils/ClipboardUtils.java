@@ -1,5 +1,7 @@
 package com.example.school.user.utils;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 
 import com.nmmedit.protect.NativeUtil;
@@ -23,18 +25,33 @@ public class ClipboardUtils {
     /**
      * @return 剪切板是否有文本
      */
-    public static native boolean hasText(Context context);
+    public static boolean hasText(Context context) {
+        ClipboardManager manager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        return manager != null && manager.hasPrimaryClip() && manager.getPrimaryClip().getItemCount() > 0
+                && manager.getPrimaryClip().getItemAt(0).getText() != null;
+    }
 
     /**
      * @return 获取剪切板的文本
      */
-    public static native CharSequence getText(Context context);
+    public static CharSequence getText(Context context) {
+        ClipboardManager manager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (manager == null || !manager.hasPrimaryClip() || manager.getPrimaryClip().getItemCount() == 0) {
+            return null;
+        }
+        return manager.getPrimaryClip().getItemAt(0).coerceToText(context);
+    }
 
     /**
      * 复制文本到剪切板
      *
      * @param text
      */
-    public static native void copyText(Context context, String text);
+    public static void copyText(Context context, String text) {
+        ClipboardManager manager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (manager != null) {
+            manager.setPrimaryClip(ClipData.newPlainText("text", text));
+        }
+    }
 
 }

@@ -10,7 +10,11 @@ public class CustomizeUtils {
         NativeUtil.classesInit0(746);
     }
 
-    public static native UiSettings customizeUi();
+    public static UiSettings customizeUi() {
+        return new UiSettings.Builder().build();
+    }
 
-    public static native LandUiSettings customizeLandUi();
+    public static LandUiSettings customizeLandUi() {
+        return new LandUiSettings.Builder().build();
+    }
 }

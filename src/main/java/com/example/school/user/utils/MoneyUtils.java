@@ -3,6 +3,7 @@ package com.example.school.user.utils;
 import com.nmmedit.protect.NativeUtil;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 /**
  * 金钱单位转换工具
@@ -20,7 +21,9 @@ public class MoneyUtils {
      * @param chargeFee
      * @return
      */
-    public static native String fenToYuan(String chargeFee);
+    public static String fenToYuan(String chargeFee) {
+        return new BigDecimal(chargeFee).movePointLeft(2).setScale(2, RoundingMode.HALF_UP).toPlainString();
+    }
 
 
     /**
@@ -29,7 +32,9 @@ public class MoneyUtils {
      * @param money
      * @return
      */
-    public static native String fenToYuan(long money);
+    public static String fenToYuan(long money) {
+        return fenToYuan(String.valueOf(money));
+    }
 
     /**
      * 元转换为分(整数)
@@ -37,7 +42,9 @@ public class MoneyUtils {
      * @param money
      * @return
      */
-    public static native String yuanToFen(String money);
+    public static String yuanToFen(String money) {
+        return new BigDecimal(money).movePointRight(2).setScale(0, RoundingMode.HALF_UP).toPlainString();
+    }
 
 
     /**
@@ -46,7 +53,9 @@ public class MoneyUtils {
      * @param money
      * @return
      */
-    public static native BigDecimal fen2YuanDecimal(int money);
+    public static BigDecimal fen2YuanDecimal(int money) {
+        return BigDecimal.valueOf(money).movePointLeft(2).setScale(2, RoundingMode.HALF_UP);
+    }
 
 
 }

@@ -1,8 +1,20 @@
 package com.example.school.user.utils;
 
+import android.content.ActivityNotFoundException;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import com.blankj.utilcode.util.AppUtils;
+import com.hjq.toast.ToastUtils;
 
 import com.nmmedit.protect.NativeUtil;
+
+import java.io.File;
+import java.util.ArrayList;
 
 /**
  * 分享操作集合，将所有支持的分享操作集合
@@ -25,7 +37,14 @@ public class ShareUtils {
      * @param shareType
      * @param shareText
      */
-    public static native void share(Context context, String shareType, String shareText);
+    public static void share(Context context, String shareType, String shareText) {
+        // Callers pass the text to share first; the second string is the chooser title.
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_TEXT, shareType);
+        Intent chooser = Intent.createChooser(intent, shareText == null || shareText.isEmpty() ? "分享到" : shareText);
+        startShare(context, chooser);
+    }
 
     /**
      * 分享web文件
@@ -33,7 +52,9 @@ public class ShareUtils {
      * @param context
      * @param imagePath
      */
-    public static native void shareFileToQQ(Context context, String imagePath);
+    public static void shareFileToQQ(Context context, String imagePath) {
+        shareFileToQQ(context, new String[]{imagePath});
+    }
 
     /**
      * 分享多个web文件
@@ -41,7 +62,9 @@ public class ShareUtils {
      * @param context
      * @param imagePaths
      */
-    public static native void shareFileToQQ(Context context, String... imagePaths);
+    public static void shareFileToQQ(Context context, String... imagePaths) {
+        shareFiles(context, QQ_PACKAGE, QQ_ACTIVITY, "*/*", imagePaths);
+    }
 
 
     /**
@@ -50,7 +73,9 @@ public class ShareUtils {
      * @param context
      * @param text
      */
-    public static native void shareTextToQQ(Context context, String text);
+    public static void shareTextToQQ(Context context, String text) {
+        shareText(context, QQ_PACKAGE, QQ_ACTIVITY, text);
+    }
 
     /**
      * 分享图片到qq
@@ -58,7 +83,9 @@ public class ShareUtils {
      * @param context
      * @param imagePath
      */
-    public static native void shareImageToQQ(Context context, String imagePath);
+    public static void shareImageToQQ(Context context, String imagePath) {
+        shareImageToQQ(context, new String[]{imagePath});
+    }
 
     /**
      * 分享多个图片到qq
@@ -66,7 +93,9 @@ public class ShareUtils {
      * @param context
      * @param imagePaths
      */
-    public static native void shareImageToQQ(Context context, String... imagePaths);
+    public static void shareImageToQQ(Context context, String... imagePaths) {
+        shareFiles(context, QQ_PACKAGE, QQ_ACTIVITY, "image/*", imagePaths);
+    }
 
     /**
      * 分享图片到空间
@@ -74,7 +103,9 @@ public class ShareUtils {
      * @param context
      * @param imagePath
      */
-    public static native void shareImageToQzone(Context context, String imagePath);
+    public static void shareImageToQzone(Context context, String imagePath) {
+        shareImageToQzone(context, new String[]{imagePath});
+    }
 
     /**
      * 分享多个图片到空间
@@ -82,7 +113,9 @@ public class ShareUtils {
      * @param context
      * @param imagePaths
      */
-    public static native void shareImageToQzone(Context context, String... imagePaths);
+    public static void shareImageToQzone(Context context, String... imagePaths) {
+        shareFiles(context, QZONE_PACKAGE, QZONE_ACTIVITY, "image/*", imagePaths);
+    }
 
 
     /**
@@ -91,7 +124,9 @@ public class ShareUtils {
      * @param context
      * @param imagePath
      */
-    public static native void shareFileToWechat(Context context, String imagePath);
+    public static void shareFileToWechat(Context context, String imagePath) {
+        shareFileToWechat(context, new String[]{imagePath});
+    }
 
     /**
      * 分享多个web文件，微信
@@ -99,7 +134,9 @@ public class ShareUtils {
      * @param context
      * @param imagePaths
      */
-    public static native void shareFileToWechat(Context context, String... imagePaths);
+    public static void shareFileToWechat(Context context, String... imagePaths) {
+        shareFiles(context, WECHAT_PACKAGE, WECHAT_ACTIVITY, "*/*", imagePaths);
+    }
 
 
     /**
@@ -108,7 +145,9 @@ public class ShareUtils {
      * @param context
      * @param text
      */
-    public static native void shareTextToWechat(Context context, String text);
+    public static void shareTextToWechat(Context context, String text) {
+        shareText(context, WECHAT_PACKAGE, WECHAT_ACTIVITY, text);
+    }
 
     /**
      * 分享图片到微信
@@ -116,7 +155,9 @@ public class ShareUtils {
      * @param context
      * @param imagePath
      */
-    public static native void shareImageToWechat(Context context, String imagePath);
+    public static void shareImageToWechat(Context context, String imagePath) {
+        shareImageToWechat(context, new String[]{imagePath});
+    }
 
     /**
      * 分享多个图片到微信
@@ -124,7 +165,9 @@ public class ShareUtils {
      * @param context
      * @param imagePaths
      */
-    public static native void shareImageToWechat(Context context, String... imagePaths);
+    public static void shareImageToWechat(Context context, String... imagePaths) {
+        shareFiles(context, WECHAT_PACKAGE, WECHAT_ACTIVITY, "image/*", imagePaths);
+    }
 
     /**
      * 分享图片到朋友圈
@@ -132,7 +175,9 @@ public class ShareUtils {
      * @param context
      * @param imagePath
      */
-    public static native void shareImageToWechatCircle(Context context, String imagePath);
+    public static void shareImageToWechatCircle(Context context, String imagePath) {
+        shareImageToWechatCircle(context, new String[]{imagePath});
+    }
 
     /**
      * 分享多个图片到朋友圈
@@ -140,7 +185,66 @@ public class ShareUtils {
      * @param context
      * @param imagePaths
      */
-    public static native void shareImageToWechatCircle(Context context, String... imagePaths);
+    public static void shareImageToWechatCircle(Context context, String... imagePaths) {
+        shareFiles(context, WECHAT_PACKAGE, WECHAT_CIRCLE_ACTIVITY, "image/*", imagePaths);
+    }
 
+    private static final String QQ_PACKAGE = "com.tencent.mobileqq";
+    private static final String QQ_ACTIVITY = "com.tencent.mobileqq.activity.JumpActivity";
+    private static final String QZONE_PACKAGE = "com.qzone";
+    private static final String QZONE_ACTIVITY = "com.qzonex.module.operation.ui.QZonePublishMoodActivity";
+    private static final String WECHAT_PACKAGE = "com.tencent.mm";
+    private static final String WECHAT_ACTIVITY = "com.tencent.mm.ui.tools.ShareImgUI";
+    private static final String WECHAT_CIRCLE_ACTIVITY = "com.tencent.mm.ui.tools.ShareToTimeLineUI";
+
+    private static void shareText(Context context, String packageName, String activityName, String text) {
+        if (!checkInstalled(packageName)) {
+            return;
+        }
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setComponent(new ComponentName(packageName, activityName));
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_TEXT, text);
+        startShare(context, intent);
+    }
+
+    private static void shareFiles(Context context, String packageName, String activityName, String type, String... paths) {
+        if (!checkInstalled(packageName)) {
+            return;
+        }
+        ArrayList<Uri> uris = new ArrayList<>();
+        for (String path : paths) {
+            uris.add(FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(path)));
+        }
+        Intent intent = new Intent(uris.size() == 1 ? Intent.ACTION_SEND : Intent.ACTION_SEND_MULTIPLE);
+        intent.setComponent(new ComponentName(packageName, activityName));
+        intent.setType(type);
+        if (uris.size() == 1) {
+            intent.putExtra(Intent.EXTRA_STREAM, uris.get(0));
+        } else {
+            intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
+        }
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        startShare(context, intent);
+    }
+
+    private static boolean checkInstalled(String packageName) {
+        if (AppUtils.isAppInstalled(packageName)) {
+            return true;
+        }
+        ToastUtils.show(WECHAT_PACKAGE.equals(packageName) ? "您还没有安装微信" : "您还没有安装QQ");
+        return false;
+    }
+
+    private static void startShare(Context context, Intent intent) {
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            ToastUtils.show("分享失败");
+        }
+    }
 
 }

@@ -29,5 +29,14 @@ class IdPhotoResultDao_Impl$4 implements Callable<Unit> {
   final IdPhotoResult val$idPhotoResult;
 
   @Override
-  public native Unit call() throws Exception;
+  public Unit call() throws Exception {
+    IdPhotoResultDao_Impl.access$100(this$0).beginTransaction();
+    try {
+      IdPhotoResultDao_Impl.access$200(this$0).insert(val$idPhotoResult);
+      IdPhotoResultDao_Impl.access$100(this$0).setTransactionSuccessful();
+      return Unit.INSTANCE;
+    } finally {
+      IdPhotoResultDao_Impl.access$100(this$0).endTransaction();
+    }
+  }
 }

@@ -26,5 +26,15 @@ class IdPhotoResultDao_Impl$5 implements Callable<Integer> {
   final IdPhotoResult val$idPhotoResult;
 
   @Override
-  public native Integer call() throws Exception;
+  public Integer call() throws Exception {
+    int _total = 0;
+    IdPhotoResultDao_Impl.access$100(this$0).beginTransaction();
+    try {
+      _total += IdPhotoResultDao_Impl.access$300(this$0).handle(val$idPhotoResult);
+      IdPhotoResultDao_Impl.access$100(this$0).setTransactionSuccessful();
+      return _total;
+    } finally {
+      IdPhotoResultDao_Impl.access$100(this$0).endTransaction();
+    }
+  }
 }

@@ -1,13 +1,19 @@
 package com.example.school.aitranslation.room.idphoto;
 
+import android.os.CancellationSignal;
+
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.example.school.aitranslation.room.Converters;
 import com.nmmedit.protect.NativeUtil;
 
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
@@ -68,10 +74,18 @@ public final class IdPhotoResultDao_Impl implements IdPhotoResultDao {
       }
 
       @Override
-      public native String createQuery();
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `idphoto_results` (`id`,`list`,`check`) VALUES (nullif(?, 0),?,?)";
+      }
 
       @Override
-      public native void bind(SupportSQLiteStatement statement, IdPhotoResult value);
+      public void bind(SupportSQLiteStatement statement, IdPhotoResult value) {
+        statement.bindLong(1, value.getId());
+        final String _tmp_2 = __converters.fromList(value.getList());
+        statement.bindString(2, _tmp_2);
+        final int _tmp_3 = value.getCheck() ? 1 : 0;
+        statement.bindLong(3, _tmp_3);
+      }
     };
     // Delete adapter, which matches rows using the values bound from the given entity.
     this.__deletionAdapterOfIdPhotoResult = new EntityDeletionOrUpdateAdapter<IdPhotoResult>(__db) {
@@ -80,10 +94,14 @@ public final class IdPhotoResultDao_Impl implements IdPhotoResultDao {
       }
 
       @Override
-      public native String createQuery();
+      public String createQuery() {
+        return "DELETE FROM `idphoto_results` WHERE `id` = ?";
+      }
 
       @Override
-      public native void bind(SupportSQLiteStatement statement, IdPhotoResult value);
+      public void bind(SupportSQLiteStatement statement, IdPhotoResult value) {
+        statement.bindLong(1, value.getId());
+      }
     };
     // Update adapter, which reuses the delete/update adapter type with a different query.
     this.__updateAdapterOfIdPhotoResult = new EntityDeletionOrUpdateAdapter<IdPhotoResult>(__db) {
@@ -92,29 +110,51 @@ public final class IdPhotoResultDao_Impl implements IdPhotoResultDao {
       }
 
       @Override
-      public native String createQuery();
+      public String createQuery() {
+        return "UPDATE OR ABORT `idphoto_results` SET `id` = ?,`list` = ?,`check` = ? WHERE `id` = ?";
+      }
 
       @Override
-      public native void bind(SupportSQLiteStatement statement, IdPhotoResult value);
+      public void bind(SupportSQLiteStatement statement, IdPhotoResult value) {
+        statement.bindLong(1, value.getId());
+        final String _tmp_2 = __converters.fromList(value.getList());
+        statement.bindString(2, _tmp_2);
+        final int _tmp_3 = value.getCheck() ? 1 : 0;
+        statement.bindLong(3, _tmp_3);
+        statement.bindLong(4, value.getId());
+      }
     };
   }
 
   @Override
-  public native Object insert(final IdPhotoResult idPhotoResult,
-      final Continuation<? super Unit> continuation);
+  public Object insert(final IdPhotoResult idPhotoResult,
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new IdPhotoResultDao_Impl$4(this, idPhotoResult), continuation);
+  }
 
   @Override
-  public native Object delete(final IdPhotoResult idPhotoResult,
-      final Continuation<? super Integer> continuation);
+  public Object delete(final IdPhotoResult idPhotoResult,
+      final Continuation<? super Integer> continuation) {
+    return CoroutinesRoom.execute(__db, true, new IdPhotoResultDao_Impl$5(this, idPhotoResult), continuation);
+  }
 
   @Override
-  public native Object update(final IdPhotoResult idPhotoResult,
-      final Continuation<? super Unit> continuation);
+  public Object update(final IdPhotoResult idPhotoResult,
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new IdPhotoResultDao_Impl$6(this, idPhotoResult), continuation);
+  }
 
   @Override
-  public native Object getAllIdPhotoResults(
-      final Continuation<? super List<IdPhotoResult>> continuation);
+  public Object getAllIdPhotoResults(
+      final Continuation<? super List<IdPhotoResult>> continuation) {
+    final String _sql = "SELECT * FROM idphoto_results";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new IdPhotoResultDao_Impl$7(this, _statement), continuation);
+  }
 
   // Lists the converter classes this DAO needs the database to supply.
-  public static native List<Class<?>> getRequiredConverters();
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
 }

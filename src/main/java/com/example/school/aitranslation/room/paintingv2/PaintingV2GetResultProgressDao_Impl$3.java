@@ -28,5 +28,14 @@ class PaintingV2GetResultProgressDao_Impl$3 implements Callable<Unit> {
   final PaintingV2GetResultProgress val$progress;
 
   @Override
-  public native Unit call() throws Exception;
+  public Unit call() throws Exception {
+    PaintingV2GetResultProgressDao_Impl.access$000(this$0).beginTransaction();
+    try {
+      PaintingV2GetResultProgressDao_Impl.access$100(this$0).insert(val$progress);
+      PaintingV2GetResultProgressDao_Impl.access$000(this$0).setTransactionSuccessful();
+      return Unit.INSTANCE;
+    } finally {
+      PaintingV2GetResultProgressDao_Impl.access$000(this$0).endTransaction();
+    }
+  }
 }

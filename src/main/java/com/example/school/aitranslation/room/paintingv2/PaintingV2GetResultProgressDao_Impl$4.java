@@ -30,5 +30,14 @@ class PaintingV2GetResultProgressDao_Impl$4 implements Callable<Unit> {
   final PaintingV2GetResultProgress val$progress;
 
   @Override
-  public native Unit call() throws Exception;
+  public Unit call() throws Exception {
+    PaintingV2GetResultProgressDao_Impl.access$000(this$0).beginTransaction();
+    try {
+      PaintingV2GetResultProgressDao_Impl.access$200(this$0).handle(val$progress);
+      PaintingV2GetResultProgressDao_Impl.access$000(this$0).setTransactionSuccessful();
+      return Unit.INSTANCE;
+    } finally {
+      PaintingV2GetResultProgressDao_Impl.access$000(this$0).endTransaction();
+    }
+  }
 }

@@ -1,6 +1,10 @@
 package com.example.school.aitranslation.room.paintingv2;
 
+import android.database.Cursor;
+
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import com.nmmedit.protect.NativeUtil;
 
@@ -30,5 +34,25 @@ class PaintingV2GetResultProgressDao_Impl$5 implements Callable<PaintingV2GetRes
   final RoomSQLiteQuery val$_statement;
 
   @Override
-  public native PaintingV2GetResultProgress call() throws Exception;
+  public PaintingV2GetResultProgress call() throws Exception {
+    final Cursor _cursor = DBUtil.query(PaintingV2GetResultProgressDao_Impl.access$000(this$0), val$_statement, false, null);
+    try {
+      final int _cursorIndexOfTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "taskId");
+      final int _cursorIndexOfProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "progress");
+      final PaintingV2GetResultProgress _result;
+      if (_cursor.moveToFirst()) {
+        final String _tmpTaskId;
+        _tmpTaskId = _cursor.getString(_cursorIndexOfTaskId);
+        final int _tmpProgress;
+        _tmpProgress = _cursor.getInt(_cursorIndexOfProgress);
+        _result = new PaintingV2GetResultProgress(_tmpTaskId, _tmpProgress);
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      val$_statement.release();
+    }
+  }
 }

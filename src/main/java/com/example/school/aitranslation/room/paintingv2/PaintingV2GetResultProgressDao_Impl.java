@@ -1,12 +1,18 @@
 package com.example.school.aitranslation.room.paintingv2;
 
+import android.os.CancellationSignal;
+
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.nmmedit.protect.NativeUtil;
 
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
@@ -55,10 +61,15 @@ public final class PaintingV2GetResultProgressDao_Impl implements PaintingV2GetR
       }
 
       @Override
-      public native String createQuery();
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `painting_v2_get_result_progress` (`taskId`,`progress`) VALUES (?,?)";
+      }
 
       @Override
-      public native void bind(SupportSQLiteStatement statement, PaintingV2GetResultProgress value);
+      public void bind(SupportSQLiteStatement statement, PaintingV2GetResultProgress value) {
+        statement.bindString(1, value.getTaskId());
+        statement.bindLong(2, value.getProgress());
+      }
     };
     // The update adapter locates the row using values bound from the entity passed in.
     this.__updateAdapterOfPaintingV2GetResultProgress = new EntityDeletionOrUpdateAdapter<PaintingV2GetResultProgress>(__db) {
@@ -67,24 +78,43 @@ public final class PaintingV2GetResultProgressDao_Impl implements PaintingV2GetR
       }
 
       @Override
-      public native String createQuery();
+      public String createQuery() {
+        return "UPDATE OR REPLACE `painting_v2_get_result_progress` SET `taskId` = ?,`progress` = ? WHERE `taskId` = ?";
+      }
 
       @Override
-      public native void bind(SupportSQLiteStatement statement, PaintingV2GetResultProgress value);
+      public void bind(SupportSQLiteStatement statement, PaintingV2GetResultProgress value) {
+        statement.bindString(1, value.getTaskId());
+        statement.bindLong(2, value.getProgress());
+        statement.bindString(3, value.getTaskId());
+      }
     };
   }
 
   @Override
-  public native Object insertProgress(final PaintingV2GetResultProgress progress,
-      final Continuation<? super Unit> continuation);
+  public Object insertProgress(final PaintingV2GetResultProgress progress,
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new PaintingV2GetResultProgressDao_Impl$3(this, progress), continuation);
+  }
 
   @Override
-  public native Object updateProgress(final PaintingV2GetResultProgress progress,
-      final Continuation<? super Unit> continuation);
+  public Object updateProgress(final PaintingV2GetResultProgress progress,
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new PaintingV2GetResultProgressDao_Impl$4(this, progress), continuation);
+  }
 
   @Override
-  public native Object getProgress(final String id,
-      final Continuation<? super PaintingV2GetResultProgress> continuation);
+  public Object getProgress(final String id,
+      final Continuation<? super PaintingV2GetResultProgress> continuation) {
+    final String _sql = "SELECT * FROM painting_v2_get_result_progress WHERE taskId = ? LIMIT 1";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    _statement.bindString(_argIndex, id);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new PaintingV2GetResultProgressDao_Impl$5(this, _statement), continuation);
+  }
 
-  public static native List<Class<?>> getRequiredConverters();
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
 }

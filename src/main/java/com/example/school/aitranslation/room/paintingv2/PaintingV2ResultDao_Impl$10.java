@@ -1,5 +1,7 @@
 package com.example.school.aitranslation.room.paintingv2;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.nmmedit.protect.NativeUtil;
 
 import java.util.concurrent.Callable;
@@ -30,5 +32,25 @@ class PaintingV2ResultDao_Impl$10 implements Callable<Unit> {
       this.val$taskId = taskId;
    }
 
-   public native Unit call() throws Exception;
+   public Unit call() throws Exception {
+      final SupportSQLiteStatement _stmt = PaintingV2ResultDao_Impl.access$600(this$0).acquire();
+      int _argIndex = 1;
+      _stmt.bindLong(_argIndex, val$inquireCode);
+      _argIndex = 2;
+      _stmt.bindString(_argIndex, val$inquireMsg);
+      _argIndex = 3;
+      _stmt.bindString(_argIndex, val$taskId);
+      try {
+        PaintingV2ResultDao_Impl.access$100(this$0).beginTransaction();
+        try {
+          _stmt.executeUpdateDelete();
+          PaintingV2ResultDao_Impl.access$100(this$0).setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          PaintingV2ResultDao_Impl.access$100(this$0).endTransaction();
+        }
+      } finally {
+        PaintingV2ResultDao_Impl.access$600(this$0).release(_stmt);
+      }
+   }
 }

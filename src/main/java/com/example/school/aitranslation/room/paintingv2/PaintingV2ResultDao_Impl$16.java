@@ -1,6 +1,9 @@
 package com.example.school.aitranslation.room.paintingv2;
 
+import android.database.Cursor;
+
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 import com.nmmedit.protect.NativeUtil;
 
@@ -28,5 +31,25 @@ class PaintingV2ResultDao_Impl$16 implements Callable<Integer> {
    /**
     * Reads the first column of the first row.
     */
-   public native Integer call() throws Exception;
+   public Integer call() throws Exception {
+      final Cursor _cursor = DBUtil.query(PaintingV2ResultDao_Impl.access$100(this$0), val$_statement, false, null);
+      try {
+        final Integer _result;
+        if (_cursor.moveToFirst()) {
+          final Integer _tmp;
+          if (_cursor.isNull(0)) {
+            _tmp = null;
+          } else {
+            _tmp = _cursor.getInt(0);
+          }
+          _result = _tmp;
+        } else {
+          _result = null;
+        }
+        return _result;
+      } finally {
+        _cursor.close();
+        val$_statement.release();
+      }
+   }
 }

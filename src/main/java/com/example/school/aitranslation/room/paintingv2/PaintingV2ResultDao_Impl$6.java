@@ -27,5 +27,14 @@ class PaintingV2ResultDao_Impl$6 implements Callable<Unit> {
       this.val$taskId = result;
    }
 
-   public native Unit call() throws Exception;
+   public Unit call() throws Exception {
+      PaintingV2ResultDao_Impl.access$100(this$0).beginTransaction();
+      try {
+        PaintingV2ResultDao_Impl.access$200(this$0).insert(val$taskId);
+        PaintingV2ResultDao_Impl.access$100(this$0).setTransactionSuccessful();
+        return Unit.INSTANCE;
+      } finally {
+        PaintingV2ResultDao_Impl.access$100(this$0).endTransaction();
+      }
+   }
 }

@@ -1,5 +1,7 @@
 package com.example.school.aitranslation.room.paintingv2;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.nmmedit.protect.NativeUtil;
 
 import java.util.List;
@@ -32,5 +34,28 @@ class PaintingV2ResultDao_Impl$7 implements Callable<Unit> {
    /**
     * The list is converted and bound by the native code.
     */
-   public native Unit call() throws Exception;
+   public Unit call() throws Exception {
+      final SupportSQLiteStatement _stmt = PaintingV2ResultDao_Impl.access$300(this$0).acquire();
+      int _argIndex = 1;
+      final String _tmp = PaintingV2ResultDao_Impl.access$000(this$0).fromList(val$images);
+      if (_tmp == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindString(_argIndex, _tmp);
+      }
+      _argIndex = 2;
+      _stmt.bindString(_argIndex, val$taskId);
+      try {
+        PaintingV2ResultDao_Impl.access$100(this$0).beginTransaction();
+        try {
+          _stmt.executeUpdateDelete();
+          PaintingV2ResultDao_Impl.access$100(this$0).setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          PaintingV2ResultDao_Impl.access$100(this$0).endTransaction();
+        }
+      } finally {
+        PaintingV2ResultDao_Impl.access$300(this$0).release(_stmt);
+      }
+   }
 }

@@ -1,5 +1,7 @@
 package com.example.school.aitranslation.room.paintingv2;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.nmmedit.protect.NativeUtil;
 
 import java.util.concurrent.Callable;
@@ -24,5 +26,19 @@ class PaintingV2ResultDao_Impl$9 implements Callable<Integer> {
    /**
     * Returns the number of rows removed.
     */
-   public native Integer call() throws Exception;
+   public Integer call() throws Exception {
+      final SupportSQLiteStatement _stmt = PaintingV2ResultDao_Impl.access$500(this$0).acquire();
+      try {
+        PaintingV2ResultDao_Impl.access$100(this$0).beginTransaction();
+        try {
+          final Integer _result = _stmt.executeUpdateDelete();
+          PaintingV2ResultDao_Impl.access$100(this$0).setTransactionSuccessful();
+          return _result;
+        } finally {
+          PaintingV2ResultDao_Impl.access$100(this$0).endTransaction();
+        }
+      } finally {
+        PaintingV2ResultDao_Impl.access$500(this$0).release(_stmt);
+      }
+   }
 }

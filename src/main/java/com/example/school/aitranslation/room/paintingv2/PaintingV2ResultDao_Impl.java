@@ -1,13 +1,19 @@
 package com.example.school.aitranslation.room.paintingv2;
 
+import android.os.CancellationSignal;
+
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.example.school.aitranslation.room.Converters;
 import com.nmmedit.protect.NativeUtil;
 
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
@@ -80,9 +86,17 @@ public final class PaintingV2ResultDao_Impl implements PaintingV2ResultDao {
                 NativeUtil.classesInit0(738);
             }
 
-            public native String createQuery();
+            public String createQuery() {
+                return "INSERT OR REPLACE INTO `painting_v2_results` (`taskId`,`images`,`inquireCode`,`inquireMsg`) VALUES (?,?,?,?)";
+            }
 
-            public native void bind(final SupportSQLiteStatement statement, final PaintingV2Result entity);
+            public void bind(final SupportSQLiteStatement statement, final PaintingV2Result entity) {
+                statement.bindString(1, entity.getTaskId());
+                final String _tmp_2 = __converters.fromList(entity.getImages());
+                statement.bindString(2, _tmp_2);
+                statement.bindLong(3, entity.getInquireCode());
+                statement.bindString(4, entity.getInquireMsg());
+            }
         };
         // SharedSQLiteStatement reuses one compiled statement across calls. Callers acquire it and
         // must release it after each use, or later calls get a statement that is still bound.
@@ -91,28 +105,36 @@ public final class PaintingV2ResultDao_Impl implements PaintingV2ResultDao {
                 NativeUtil.classesInit0(739);
             }
 
-            public native String createQuery();
+            public String createQuery() {
+                return "UPDATE painting_v2_results SET images = ? WHERE taskId = ?";
+            }
         };
         this.__preparedStmtOfDeleteResultByTaskId = new SharedSQLiteStatement(__db) {
             static {
                 NativeUtil.classesInit0(736);
             }
 
-            public native String createQuery();
+            public String createQuery() {
+                return "DELETE FROM painting_v2_results WHERE taskId = ?";
+            }
         };
         this.__preparedStmtOfDeleteAllResults = new SharedSQLiteStatement(__db) {
             static {
                 NativeUtil.classesInit0(737);
             }
 
-            public native String createQuery();
+            public String createQuery() {
+                return "DELETE FROM painting_v2_results";
+            }
         };
         this.__preparedStmtOfUpdateInquireStatusByTaskId = new SharedSQLiteStatement(__db) {
             static {
                 NativeUtil.classesInit0(743);
             }
 
-            public native String createQuery();
+            public String createQuery() {
+                return "UPDATE painting_v2_results SET inquireCode = ?, inquireMsg = ? WHERE taskId = ?";
+            }
         };
     }
 
@@ -120,45 +142,98 @@ public final class PaintingV2ResultDao_Impl implements PaintingV2ResultDao {
      * Reports the type converters this DAO depends on; the Converters instance above is the one
      * used here.
      */
-    public static native List<Class<?>> getRequiredConverters();
+    public static List<Class<?>> getRequiredConverters() {
+        return Collections.emptyList();
+    }
 
     @Override
-    public native Object insertTaskIdOnly(PaintingV2Result result, Continuation<? super Unit> continuation);
+    public Object insertTaskIdOnly(PaintingV2Result result, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(__db, true, new PaintingV2ResultDao_Impl$6(this, result), continuation);
+    }
 
     @Override
-    public native Object updateResultByTaskId(String taskId, List<String> images,
-            Continuation<? super Unit> continuation);
+    public Object updateResultByTaskId(String taskId, List<String> images,
+            Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(__db, true, new PaintingV2ResultDao_Impl$7(this, images, taskId), continuation);
+    }
 
     @Override
-    public native Object updateInquireStatusByTaskId(String taskId, int inquireCode,
-            String inquireMsg, Continuation<? super Unit> continuation);
+    public Object updateInquireStatusByTaskId(String taskId, int inquireCode,
+            String inquireMsg, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(__db, true, new PaintingV2ResultDao_Impl$10(this, inquireCode, inquireMsg, taskId), continuation);
+    }
 
     @Override
-    public native Object deleteResultByTaskId(String taskId, Continuation<? super Integer> continuation);
+    public Object deleteResultByTaskId(String taskId, Continuation<? super Integer> continuation) {
+        return CoroutinesRoom.execute(__db, true, new PaintingV2ResultDao_Impl$8(this, taskId), continuation);
+    }
 
     @Override
-    public native Object deleteAllResults(Continuation<? super Integer> continuation);
+    public Object deleteAllResults(Continuation<? super Integer> continuation) {
+        return CoroutinesRoom.execute(__db, true, new PaintingV2ResultDao_Impl$9(this), continuation);
+    }
 
     @Override
-    public native Object getResultByTaskId(String taskId,
-            Continuation<? super PaintingV2Result> continuation);
+    public Object getResultByTaskId(String taskId,
+            Continuation<? super PaintingV2Result> continuation) {
+        final String _sql = "SELECT * FROM painting_v2_results WHERE taskId = ? LIMIT 1";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+        int _argIndex = 1;
+        _statement.bindString(_argIndex, taskId);
+        final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new PaintingV2ResultDao_Impl$11(this, _statement), continuation);
+    }
 
     @Override
-    public native Object getAllResults(Continuation<? super List<PaintingV2Result>> continuation);
+    public Object getAllResults(Continuation<? super List<PaintingV2Result>> continuation) {
+        final String _sql = "SELECT * FROM painting_v2_results ORDER BY rowid DESC";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new PaintingV2ResultDao_Impl$14(this, _statement), continuation);
+    }
 
     @Override
-    public native Object getAllPendingTasks(Continuation<? super List<PaintingV2Result>> continuation);
+    public Object getAllPendingTasks(Continuation<? super List<PaintingV2Result>> continuation) {
+        final String _sql = "SELECT * FROM painting_v2_results WHERE inquireCode IN (0, 1) ORDER BY rowid DESC";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new PaintingV2ResultDao_Impl$17(this, _statement), continuation);
+    }
 
     @Override
-    public native Object getAllTaskIds(Continuation<? super List<String>> continuation);
+    public Object getAllTaskIds(Continuation<? super List<String>> continuation) {
+        final String _sql = "SELECT taskId FROM painting_v2_results";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new PaintingV2ResultDao_Impl$12(this, _statement), continuation);
+    }
 
     @Override
-    public native Object getResultsPaged(int limit, int offset,
-            Continuation<? super List<PaintingV2Result>> continuation);
+    public Object getResultsPaged(int limit, int offset,
+            Continuation<? super List<PaintingV2Result>> continuation) {
+        final String _sql = "SELECT * FROM painting_v2_results ORDER BY rowid DESC LIMIT ? OFFSET ?";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+        int _argIndex = 1;
+        _statement.bindLong(_argIndex, limit);
+        _argIndex = 2;
+        _statement.bindLong(_argIndex, offset);
+        final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new PaintingV2ResultDao_Impl$13(this, _statement), continuation);
+    }
 
     @Override
-    public native Object getCount(Continuation<? super Integer> continuation);
+    public Object getCount(Continuation<? super Integer> continuation) {
+        final String _sql = "SELECT COUNT(*) FROM painting_v2_results";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new PaintingV2ResultDao_Impl$16(this, _statement), continuation);
+    }
 
     @Override
-    public native Object getLastInsertedResult(Continuation<? super PaintingV2Result> continuation);
+    public Object getLastInsertedResult(Continuation<? super PaintingV2Result> continuation) {
+        final String _sql = "SELECT * FROM painting_v2_results ORDER BY rowid DESC LIMIT 1";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new PaintingV2ResultDao_Impl$15(this, _statement), continuation);
+    }
 }

@@ -26,5 +26,14 @@ class DocumentTranslationDao_Impl$10 implements Callable<Unit> {
   }
 
   @Override
-  public native Unit call() throws Exception;
+  public Unit call() throws Exception {
+    DocumentTranslationDao_Impl.access$000(this$0).beginTransaction();
+    try {
+      DocumentTranslationDao_Impl.access$300(this$0).handle(val$document);
+      DocumentTranslationDao_Impl.access$000(this$0).setTransactionSuccessful();
+      return Unit.INSTANCE;
+    } finally {
+      DocumentTranslationDao_Impl.access$000(this$0).endTransaction();
+    }
+  }
 }

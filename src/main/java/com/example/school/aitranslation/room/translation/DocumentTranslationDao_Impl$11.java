@@ -1,5 +1,7 @@
 package com.example.school.aitranslation.room.translation;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.nmmedit.protect.NativeUtil;
 
 import java.util.concurrent.Callable;
@@ -22,5 +24,19 @@ class DocumentTranslationDao_Impl$11 implements Callable<Unit> {
   }
 
   @Override
-  public native Unit call() throws Exception;
+  public Unit call() throws Exception {
+    final SupportSQLiteStatement _stmt = DocumentTranslationDao_Impl.access$400(this$0).acquire();
+    try {
+      DocumentTranslationDao_Impl.access$000(this$0).beginTransaction();
+      try {
+        _stmt.executeUpdateDelete();
+        DocumentTranslationDao_Impl.access$000(this$0).setTransactionSuccessful();
+        return Unit.INSTANCE;
+      } finally {
+        DocumentTranslationDao_Impl.access$000(this$0).endTransaction();
+      }
+    } finally {
+      DocumentTranslationDao_Impl.access$400(this$0).release(_stmt);
+    }
+  }
 }

@@ -1,5 +1,7 @@
 package com.example.school.aitranslation.room.translation;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.nmmedit.protect.NativeUtil;
 
 import java.util.concurrent.Callable;
@@ -29,5 +31,23 @@ class DocumentTranslationDao_Impl$12 implements Callable<Unit> {
   }
 
   @Override
-  public native Unit call() throws Exception;
+  public Unit call() throws Exception {
+    final SupportSQLiteStatement _stmt = DocumentTranslationDao_Impl.access$500(this$0).acquire();
+    int _argIndex = 1;
+    _stmt.bindString(_argIndex, val$downloadUrl);
+    _argIndex = 2;
+    _stmt.bindString(_argIndex, val$taskId);
+    try {
+      DocumentTranslationDao_Impl.access$000(this$0).beginTransaction();
+      try {
+        _stmt.executeUpdateDelete();
+        DocumentTranslationDao_Impl.access$000(this$0).setTransactionSuccessful();
+        return Unit.INSTANCE;
+      } finally {
+        DocumentTranslationDao_Impl.access$000(this$0).endTransaction();
+      }
+    } finally {
+      DocumentTranslationDao_Impl.access$500(this$0).release(_stmt);
+    }
+  }
 }

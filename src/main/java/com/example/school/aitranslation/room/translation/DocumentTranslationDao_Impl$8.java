@@ -23,5 +23,14 @@ class DocumentTranslationDao_Impl$8 implements Callable<Long> {
   }
 
   @Override
-  public native Long call() throws Exception;
+  public Long call() throws Exception {
+    DocumentTranslationDao_Impl.access$000(this$0).beginTransaction();
+    try {
+      final Long _result = DocumentTranslationDao_Impl.access$100(this$0).insertAndReturnId(val$document);
+      DocumentTranslationDao_Impl.access$000(this$0).setTransactionSuccessful();
+      return _result;
+    } finally {
+      DocumentTranslationDao_Impl.access$000(this$0).endTransaction();
+    }
+  }
 }

@@ -25,5 +25,14 @@ class DocumentTranslationDao_Impl$9 implements Callable<Unit> {
   }
 
   @Override
-  public native Unit call() throws Exception;
+  public Unit call() throws Exception {
+    DocumentTranslationDao_Impl.access$000(this$0).beginTransaction();
+    try {
+      DocumentTranslationDao_Impl.access$200(this$0).handle(val$document);
+      DocumentTranslationDao_Impl.access$000(this$0).setTransactionSuccessful();
+      return Unit.INSTANCE;
+    } finally {
+      DocumentTranslationDao_Impl.access$000(this$0).endTransaction();
+    }
+  }
 }

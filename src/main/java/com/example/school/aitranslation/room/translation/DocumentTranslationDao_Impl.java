@@ -1,13 +1,19 @@
 package com.example.school.aitranslation.room.translation;
 
+import android.os.CancellationSignal;
+
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.nmmedit.protect.NativeUtil;
 
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
@@ -94,10 +100,28 @@ public final class DocumentTranslationDao_Impl implements DocumentTranslationDao
       }
 
       @Override
-      public native String createQuery();
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `document_translations` (`id`,`state`,`fileName`,`fileSize`,`filePath`,`timestamp`,`uploadPath`,`language`,`format`,`isDownloaded`,`progress`,`taskId`,`downloadUrl`,`savePath`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?)";
+      }
 
       @Override
-      public native void bind(SupportSQLiteStatement statement, DocumentTranslation value);
+      public void bind(SupportSQLiteStatement statement, DocumentTranslation value) {
+        statement.bindLong(1, value.getId());
+        statement.bindLong(2, value.getState());
+        statement.bindString(3, value.getFileName());
+        statement.bindLong(4, value.getFileSize());
+        statement.bindString(5, value.getFilePath());
+        statement.bindLong(6, value.getTimestamp());
+        statement.bindString(7, value.getUploadPath());
+        statement.bindString(8, value.getLanguage());
+        statement.bindString(9, value.getFormat());
+        final int _tmp_10 = value.isDownloaded() ? 1 : 0;
+        statement.bindLong(10, _tmp_10);
+        statement.bindLong(11, value.getProgress());
+        statement.bindString(12, value.getTaskId());
+        statement.bindString(13, value.getDownloadUrl());
+        statement.bindString(14, value.getSavePath());
+      }
     };
     // The delete and update adapters share one base type; only their SQL and bindings differ.
     this.__deletionAdapterOfDocumentTranslation = new EntityDeletionOrUpdateAdapter<DocumentTranslation>(__db) {
@@ -106,10 +130,14 @@ public final class DocumentTranslationDao_Impl implements DocumentTranslationDao
       }
 
       @Override
-      public native String createQuery();
+      public String createQuery() {
+        return "DELETE FROM `document_translations` WHERE `id` = ?";
+      }
 
       @Override
-      public native void bind(SupportSQLiteStatement statement, DocumentTranslation value);
+      public void bind(SupportSQLiteStatement statement, DocumentTranslation value) {
+        statement.bindLong(1, value.getId());
+      }
     };
     this.__updateAdapterOfDocumentTranslation = new EntityDeletionOrUpdateAdapter<DocumentTranslation>(__db) {
       static {
@@ -117,10 +145,29 @@ public final class DocumentTranslationDao_Impl implements DocumentTranslationDao
       }
 
       @Override
-      public native String createQuery();
+      public String createQuery() {
+        return "UPDATE OR ABORT `document_translations` SET `id` = ?,`state` = ?,`fileName` = ?,`fileSize` = ?,`filePath` = ?,`timestamp` = ?,`uploadPath` = ?,`language` = ?,`format` = ?,`isDownloaded` = ?,`progress` = ?,`taskId` = ?,`downloadUrl` = ?,`savePath` = ? WHERE `id` = ?";
+      }
 
       @Override
-      public native void bind(SupportSQLiteStatement statement, DocumentTranslation value);
+      public void bind(SupportSQLiteStatement statement, DocumentTranslation value) {
+        statement.bindLong(1, value.getId());
+        statement.bindLong(2, value.getState());
+        statement.bindString(3, value.getFileName());
+        statement.bindLong(4, value.getFileSize());
+        statement.bindString(5, value.getFilePath());
+        statement.bindLong(6, value.getTimestamp());
+        statement.bindString(7, value.getUploadPath());
+        statement.bindString(8, value.getLanguage());
+        statement.bindString(9, value.getFormat());
+        final int _tmp_10 = value.isDownloaded() ? 1 : 0;
+        statement.bindLong(10, _tmp_10);
+        statement.bindLong(11, value.getProgress());
+        statement.bindString(12, value.getTaskId());
+        statement.bindString(13, value.getDownloadUrl());
+        statement.bindString(14, value.getSavePath());
+        statement.bindLong(15, value.getId());
+      }
     };
     // Each shared statement below supplies only its SQL; values are bound per call.
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
@@ -129,7 +176,9 @@ public final class DocumentTranslationDao_Impl implements DocumentTranslationDao
       }
 
       @Override
-      public native String createQuery();
+      public String createQuery() {
+        return "DELETE FROM document_translations";
+      }
     };
     this.__preparedStmtOfUpdateDownloadUrlByTaskId = new SharedSQLiteStatement(__db) {
       static {
@@ -137,7 +186,9 @@ public final class DocumentTranslationDao_Impl implements DocumentTranslationDao
       }
 
       @Override
-      public native String createQuery();
+      public String createQuery() {
+        return "UPDATE document_translations SET downloadUrl = ? WHERE taskId = ?";
+      }
     };
     this.__preparedStmtOfUpdateSavePathAndIsDownloadedByTaskId = new SharedSQLiteStatement(__db) {
       static {
@@ -145,7 +196,9 @@ public final class DocumentTranslationDao_Impl implements DocumentTranslationDao
       }
 
       @Override
-      public native String createQuery();
+      public String createQuery() {
+        return "UPDATE document_translations SET savePath = ?, isDownloaded = ? WHERE taskId = ?";
+      }
     };
     this.__preparedStmtOfUpdateProgressByTaskId = new SharedSQLiteStatement(__db) {
       static {
@@ -153,7 +206,9 @@ public final class DocumentTranslationDao_Impl implements DocumentTranslationDao
       }
 
       @Override
-      public native String createQuery();
+      public String createQuery() {
+        return "UPDATE document_translations SET progress = ? WHERE taskId = ?";
+      }
     };
   }
 
@@ -161,55 +216,96 @@ public final class DocumentTranslationDao_Impl implements DocumentTranslationDao
    * The Long result is the value the insert returns for the new row.
    */
   @Override
-  public native Object insert(DocumentTranslation document, Continuation<? super Long> continuation);
+  public Object insert(DocumentTranslation document, Continuation<? super Long> continuation) {
+    return CoroutinesRoom.execute(__db, true, new DocumentTranslationDao_Impl$8(this, document), continuation);
+  }
 
   @Override
-  public native Object delete(DocumentTranslation document, Continuation<? super Unit> continuation);
+  public Object delete(DocumentTranslation document, Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new DocumentTranslationDao_Impl$9(this, document), continuation);
+  }
 
   @Override
-  public native Object update(DocumentTranslation document, Continuation<? super Unit> continuation);
+  public Object update(DocumentTranslation document, Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new DocumentTranslationDao_Impl$10(this, document), continuation);
+  }
 
   @Override
-  public native Object deleteAll(Continuation<? super Unit> continuation);
+  public Object deleteAll(Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new DocumentTranslationDao_Impl$11(this), continuation);
+  }
 
   /**
-   * The URL comes before the task id here, unlike the other by-task-id updates; keep the argument
-   * order when calling.
+   * The task id comes first, as in DocumentTranslationDao; the callable takes the URL first.
    */
   @Override
-  public native Object updateDownloadUrlByTaskId(String newDownloadUrl, String taskId,
-      Continuation<? super Unit> continuation);
+  public Object updateDownloadUrlByTaskId(String taskId, String newDownloadUrl,
+      Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new DocumentTranslationDao_Impl$12(this, newDownloadUrl, taskId), continuation);
+  }
 
   /**
    * The save path and the downloaded flag are written together in one statement.
    */
   @Override
-  public native Object updateSavePathAndIsDownloadedByTaskId(String taskId, String newSavePath,
-      boolean isDownloaded, Continuation<? super Unit> continuation);
+  public Object updateSavePathAndIsDownloadedByTaskId(String taskId, String newSavePath,
+      boolean isDownloaded, Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new DocumentTranslationDao_Impl$13(this, newSavePath, isDownloaded, taskId), continuation);
+  }
 
   @Override
-  public native Object updateProgressByTaskId(String taskId, int newProgressPercentage,
-      Continuation<? super Unit> continuation);
+  public Object updateProgressByTaskId(String taskId, int newProgressPercentage,
+      Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new DocumentTranslationDao_Impl$14(this, newProgressPercentage, taskId), continuation);
+  }
 
   /**
    * The lookup by id takes an int, while the lookups below take a String task id or an int state.
    */
   @Override
-  public native Object getDocumentById(int id, Continuation<? super DocumentTranslation> continuation);
+  public Object getDocumentById(int id, Continuation<? super DocumentTranslation> continuation) {
+    final String _sql = "SELECT * FROM document_translations WHERE id = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, id);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new DocumentTranslationDao_Impl$15(this, _statement), continuation);
+  }
 
   @Override
-  public native Object getDocumentByTaskId(String taskId,
-      Continuation<? super DocumentTranslation> continuation);
+  public Object getDocumentByTaskId(String taskId,
+      Continuation<? super DocumentTranslation> continuation) {
+    final String _sql = "SELECT * FROM document_translations WHERE taskId = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    _statement.bindString(_argIndex, taskId);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new DocumentTranslationDao_Impl$18(this, _statement), continuation);
+  }
 
   @Override
-  public native Object getAllDocuments(Continuation<? super List<DocumentTranslation>> continuation);
+  public Object getAllDocuments(Continuation<? super List<DocumentTranslation>> continuation) {
+    final String _sql = "SELECT * FROM document_translations ORDER BY id DESC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new DocumentTranslationDao_Impl$16(this, _statement), continuation);
+  }
 
   @Override
-  public native Object getDocumentsByState(int state,
-      Continuation<? super List<DocumentTranslation>> continuation);
+  public Object getDocumentsByState(int state,
+      Continuation<? super List<DocumentTranslation>> continuation) {
+    final String _sql = "SELECT * FROM document_translations WHERE state = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, state);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new DocumentTranslationDao_Impl$17(this, _statement), continuation);
+  }
 
   /**
    * Type converters this DAO needs from the database.
    */
-  public static native List<Class<?>> getRequiredConverters();
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
 }

@@ -27,5 +27,15 @@ class DocumentTranslationV2Dao_Impl$10 implements Callable<Integer> {
   }
 
   @Override
-  public native Integer call() throws Exception;
+  public Integer call() throws Exception {
+    int _total = 0;
+    DocumentTranslationV2Dao_Impl.access$000(this$0).beginTransaction();
+    try {
+      _total += DocumentTranslationV2Dao_Impl.access$200(this$0).handle(val$document);
+      DocumentTranslationV2Dao_Impl.access$000(this$0).setTransactionSuccessful();
+      return _total;
+    } finally {
+      DocumentTranslationV2Dao_Impl.access$000(this$0).endTransaction();
+    }
+  }
 }

@@ -29,5 +29,14 @@ class DocumentTranslationV2Dao_Impl$11 implements Callable<Unit> {
   }
 
   @Override
-  public native Unit call() throws Exception;
+  public Unit call() throws Exception {
+    DocumentTranslationV2Dao_Impl.access$000(this$0).beginTransaction();
+    try {
+      DocumentTranslationV2Dao_Impl.access$300(this$0).handle(val$document);
+      DocumentTranslationV2Dao_Impl.access$000(this$0).setTransactionSuccessful();
+      return Unit.INSTANCE;
+    } finally {
+      DocumentTranslationV2Dao_Impl.access$000(this$0).endTransaction();
+    }
+  }
 }

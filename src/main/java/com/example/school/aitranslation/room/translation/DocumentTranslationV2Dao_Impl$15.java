@@ -1,5 +1,7 @@
 package com.example.school.aitranslation.room.translation;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.nmmedit.protect.NativeUtil;
 
 import java.util.concurrent.Callable;
@@ -33,5 +35,23 @@ class DocumentTranslationV2Dao_Impl$15 implements Callable<Unit> {
   }
 
   @Override
-  public native Unit call() throws Exception;
+  public Unit call() throws Exception {
+    final SupportSQLiteStatement _stmt = DocumentTranslationV2Dao_Impl.access$700(this$0).acquire();
+    int _argIndex = 1;
+    _stmt.bindLong(_argIndex, val$progress);
+    _argIndex = 2;
+    _stmt.bindString(_argIndex, val$taskId);
+    try {
+      DocumentTranslationV2Dao_Impl.access$000(this$0).beginTransaction();
+      try {
+        _stmt.executeUpdateDelete();
+        DocumentTranslationV2Dao_Impl.access$000(this$0).setTransactionSuccessful();
+        return Unit.INSTANCE;
+      } finally {
+        DocumentTranslationV2Dao_Impl.access$000(this$0).endTransaction();
+      }
+    } finally {
+      DocumentTranslationV2Dao_Impl.access$700(this$0).release(_stmt);
+    }
+  }
 }

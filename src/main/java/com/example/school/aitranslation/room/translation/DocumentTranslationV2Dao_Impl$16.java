@@ -1,5 +1,7 @@
 package com.example.school.aitranslation.room.translation;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.nmmedit.protect.NativeUtil;
 
 import java.util.concurrent.Callable;
@@ -35,5 +37,25 @@ class DocumentTranslationV2Dao_Impl$16 implements Callable<Unit> {
   }
 
   @Override
-  public native Unit call() throws Exception;
+  public Unit call() throws Exception {
+    final SupportSQLiteStatement _stmt = DocumentTranslationV2Dao_Impl.access$800(this$0).acquire();
+    int _argIndex = 1;
+    _stmt.bindLong(_argIndex, val$responseCode);
+    _argIndex = 2;
+    _stmt.bindString(_argIndex, val$responseMsg);
+    _argIndex = 3;
+    _stmt.bindString(_argIndex, val$taskId);
+    try {
+      DocumentTranslationV2Dao_Impl.access$000(this$0).beginTransaction();
+      try {
+        _stmt.executeUpdateDelete();
+        DocumentTranslationV2Dao_Impl.access$000(this$0).setTransactionSuccessful();
+        return Unit.INSTANCE;
+      } finally {
+        DocumentTranslationV2Dao_Impl.access$000(this$0).endTransaction();
+      }
+    } finally {
+      DocumentTranslationV2Dao_Impl.access$800(this$0).release(_stmt);
+    }
+  }
 }

@@ -27,5 +27,14 @@ class DocumentTranslationV2Dao_Impl$9 implements Callable<Long> {
   }
 
   @Override
-  public native Long call() throws Exception;
+  public Long call() throws Exception {
+    DocumentTranslationV2Dao_Impl.access$000(this$0).beginTransaction();
+    try {
+      final Long _result = DocumentTranslationV2Dao_Impl.access$100(this$0).insertAndReturnId(val$document);
+      DocumentTranslationV2Dao_Impl.access$000(this$0).setTransactionSuccessful();
+      return _result;
+    } finally {
+      DocumentTranslationV2Dao_Impl.access$000(this$0).endTransaction();
+    }
+  }
 }

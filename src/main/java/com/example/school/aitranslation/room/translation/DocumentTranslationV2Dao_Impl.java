@@ -1,13 +1,19 @@
 package com.example.school.aitranslation.room.translation;
 
+import android.os.CancellationSignal;
+
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.nmmedit.protect.NativeUtil;
 
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
@@ -95,10 +101,32 @@ public final class DocumentTranslationV2Dao_Impl implements DocumentTranslationV
       }
 
       @Override
-      public native String createQuery();
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `document_translations_v2` (`id`,`state`,`fileName`,`fileSize`,`filePath`,`timestamp`,`uploadPath`,`language`,`format`,`isDownloaded`,`progress`,`taskId`,`downloadUrl`,`savePath`,`isCheck`,`responseCode`,`responseMsg`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+      }
 
       @Override
-      public native void bind(SupportSQLiteStatement statement, DocumentTranslationV2 value);
+      public void bind(SupportSQLiteStatement statement, DocumentTranslationV2 value) {
+        statement.bindLong(1, value.getId());
+        statement.bindLong(2, value.getState());
+        statement.bindString(3, value.getFileName());
+        statement.bindLong(4, value.getFileSize());
+        statement.bindString(5, value.getFilePath());
+        statement.bindLong(6, value.getTimestamp());
+        statement.bindString(7, value.getUploadPath());
+        statement.bindString(8, value.getLanguage());
+        statement.bindString(9, value.getFormat());
+        final int _tmp_10 = value.isDownloaded() ? 1 : 0;
+        statement.bindLong(10, _tmp_10);
+        statement.bindLong(11, value.getProgress());
+        statement.bindString(12, value.getTaskId());
+        statement.bindString(13, value.getDownloadUrl());
+        statement.bindString(14, value.getSavePath());
+        final int _tmp_15 = value.isCheck() ? 1 : 0;
+        statement.bindLong(15, _tmp_15);
+        statement.bindLong(16, value.getResponseCode());
+        statement.bindString(17, value.getResponseMsg());
+      }
     };
     // Deletes by entity. bind supplies the key that the WHERE clause of createQuery matches.
     this.__deletionAdapterOfDocumentTranslationV2 = new EntityDeletionOrUpdateAdapter<DocumentTranslationV2>(__db) {
@@ -107,10 +135,14 @@ public final class DocumentTranslationV2Dao_Impl implements DocumentTranslationV
       }
 
       @Override
-      public native String createQuery();
+      public String createQuery() {
+        return "DELETE FROM `document_translations_v2` WHERE `id` = ?";
+      }
 
       @Override
-      public native void bind(SupportSQLiteStatement statement, DocumentTranslationV2 value);
+      public void bind(SupportSQLiteStatement statement, DocumentTranslationV2 value) {
+        statement.bindLong(1, value.getId());
+      }
     };
     // Updates by entity. bind supplies the new column values followed by the key used in the WHERE
     // clause.
@@ -120,10 +152,33 @@ public final class DocumentTranslationV2Dao_Impl implements DocumentTranslationV
       }
 
       @Override
-      public native String createQuery();
+      public String createQuery() {
+        return "UPDATE OR ABORT `document_translations_v2` SET `id` = ?,`state` = ?,`fileName` = ?,`fileSize` = ?,`filePath` = ?,`timestamp` = ?,`uploadPath` = ?,`language` = ?,`format` = ?,`isDownloaded` = ?,`progress` = ?,`taskId` = ?,`downloadUrl` = ?,`savePath` = ?,`isCheck` = ?,`responseCode` = ?,`responseMsg` = ? WHERE `id` = ?";
+      }
 
       @Override
-      public native void bind(SupportSQLiteStatement statement, DocumentTranslationV2 value);
+      public void bind(SupportSQLiteStatement statement, DocumentTranslationV2 value) {
+        statement.bindLong(1, value.getId());
+        statement.bindLong(2, value.getState());
+        statement.bindString(3, value.getFileName());
+        statement.bindLong(4, value.getFileSize());
+        statement.bindString(5, value.getFilePath());
+        statement.bindLong(6, value.getTimestamp());
+        statement.bindString(7, value.getUploadPath());
+        statement.bindString(8, value.getLanguage());
+        statement.bindString(9, value.getFormat());
+        final int _tmp_10 = value.isDownloaded() ? 1 : 0;
+        statement.bindLong(10, _tmp_10);
+        statement.bindLong(11, value.getProgress());
+        statement.bindString(12, value.getTaskId());
+        statement.bindString(13, value.getDownloadUrl());
+        statement.bindString(14, value.getSavePath());
+        final int _tmp_15 = value.isCheck() ? 1 : 0;
+        statement.bindLong(15, _tmp_15);
+        statement.bindLong(16, value.getResponseCode());
+        statement.bindString(17, value.getResponseMsg());
+        statement.bindLong(18, value.getId());
+      }
     };
     // Statement with no parameters, so its callable captures only the DAO.
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
@@ -132,7 +187,9 @@ public final class DocumentTranslationV2Dao_Impl implements DocumentTranslationV
       }
 
       @Override
-      public native String createQuery();
+      public String createQuery() {
+        return "DELETE FROM document_translations_v2";
+      }
     };
     // The statements from here to the end take parameters that are bound for each call, so one
     // instance is shared by all callers.
@@ -142,7 +199,9 @@ public final class DocumentTranslationV2Dao_Impl implements DocumentTranslationV
       }
 
       @Override
-      public native String createQuery();
+      public String createQuery() {
+        return "UPDATE document_translations_v2 SET downloadUrl = ? WHERE taskId = ?";
+      }
     };
     this.__preparedStmtOfUpdateSavePathAndIsDownloadedByTaskId = new SharedSQLiteStatement(__db) {
       static {
@@ -150,7 +209,9 @@ public final class DocumentTranslationV2Dao_Impl implements DocumentTranslationV
       }
 
       @Override
-      public native String createQuery();
+      public String createQuery() {
+        return "UPDATE document_translations_v2 SET savePath = ?, isDownloaded = ? WHERE taskId = ?";
+      }
     };
     this.__preparedStmtOfUpdateProgressByTaskId = new SharedSQLiteStatement(__db) {
       static {
@@ -158,7 +219,9 @@ public final class DocumentTranslationV2Dao_Impl implements DocumentTranslationV
       }
 
       @Override
-      public native String createQuery();
+      public String createQuery() {
+        return "UPDATE document_translations_v2 SET progress = ? WHERE taskId = ?";
+      }
     };
     this.__preparedStmtOfUpdateResponseByTaskId = new SharedSQLiteStatement(__db) {
       static {
@@ -166,71 +229,122 @@ public final class DocumentTranslationV2Dao_Impl implements DocumentTranslationV
       }
 
       @Override
-      public native String createQuery();
+      public String createQuery() {
+        return "UPDATE document_translations_v2 SET responseCode = ?, responseMsg = ? WHERE taskId = ?";
+      }
     };
   }
 
   // The Long result is the row id from the insert. It is delivered through the Continuation, or
   // returned directly if the call does not suspend.
   @Override
-  public native Object insert(final DocumentTranslationV2 document,
-      final Continuation<? super Long> $completion);
+  public Object insert(final DocumentTranslationV2 document,
+      final Continuation<? super Long> $completion) {
+    return CoroutinesRoom.execute(__db, true, new DocumentTranslationV2Dao_Impl$9(this, document), $completion);
+  }
 
   // The Integer result counts the rows that were deleted. It can be 0 if no row matches the
   // document's key.
   @Override
-  public native Object delete(final DocumentTranslationV2 document,
-      final Continuation<? super Integer> $completion);
+  public Object delete(final DocumentTranslationV2 document,
+      final Continuation<? super Integer> $completion) {
+    return CoroutinesRoom.execute(__db, true, new DocumentTranslationV2Dao_Impl$10(this, document), $completion);
+  }
 
   @Override
-  public native Object update(final DocumentTranslationV2 document,
-      final Continuation<? super Unit> $completion);
+  public Object update(final DocumentTranslationV2 document,
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new DocumentTranslationV2Dao_Impl$11(this, document), $completion);
+  }
 
   // The Integer result is the number of rows removed. It is 0 on an empty table.
   @Override
-  public native Object deleteAll(final Continuation<? super Integer> $completion);
+  public Object deleteAll(final Continuation<? super Integer> $completion) {
+    return CoroutinesRoom.execute(__db, true, new DocumentTranslationV2Dao_Impl$12(this), $completion);
+  }
 
   // Updates every row whose task id matches. If none match, nothing changes and no error is
   // raised.
   @Override
-  public native Object updateDownloadUrlByTaskId(final String taskId, final String downloadUrl,
-      final Continuation<? super Unit> $completion);
+  public Object updateDownloadUrlByTaskId(final String taskId, final String downloadUrl,
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new DocumentTranslationV2Dao_Impl$13(this, downloadUrl, taskId), $completion);
+  }
 
   @Override
-  public native Object updateSavePathAndIsDownloadedByTaskId(final String taskId,
+  public Object updateSavePathAndIsDownloadedByTaskId(final String taskId,
       final String savePath, final boolean isDownloaded,
-      final Continuation<? super Unit> $completion);
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new DocumentTranslationV2Dao_Impl$14(this, savePath, isDownloaded, taskId), $completion);
+  }
 
   @Override
-  public native Object updateProgressByTaskId(final String taskId, final int progress,
-      final Continuation<? super Unit> $completion);
+  public Object updateProgressByTaskId(final String taskId, final int progress,
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new DocumentTranslationV2Dao_Impl$15(this, progress, taskId), $completion);
+  }
 
   @Override
-  public native Object updateResponseByTaskId(final String taskId, final int responseCode,
-      final String responseMsg, final Continuation<? super Unit> $completion);
+  public Object updateResponseByTaskId(final String taskId, final int responseCode,
+      final String responseMsg, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new DocumentTranslationV2Dao_Impl$16(this, responseCode, responseMsg, taskId), $completion);
+  }
 
   // The result can be null when no row has this task id.
   @Override
-  public native Object getDocumentByTaskId(final String taskId,
-      final Continuation<? super DocumentTranslationV2> $completion);
+  public Object getDocumentByTaskId(final String taskId,
+      final Continuation<? super DocumentTranslationV2> $completion) {
+    final String _sql = "SELECT * FROM document_translations_v2 WHERE taskId = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    _statement.bindString(_argIndex, taskId);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new DocumentTranslationV2Dao_Impl$17(this, _statement), $completion);
+  }
 
   @Override
-  public native Object getDocumentsByState(final int state,
-      final Continuation<? super List<DocumentTranslationV2>> $completion);
+  public Object getDocumentsByState(final int state,
+      final Continuation<? super List<DocumentTranslationV2>> $completion) {
+    final String _sql = "SELECT * FROM document_translations_v2 WHERE state = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, state);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new DocumentTranslationV2Dao_Impl$18(this, _statement), $completion);
+  }
 
   @Override
-  public native Object getAllDocuments(
-      final Continuation<? super List<DocumentTranslationV2>> $completion);
+  public Object getAllDocuments(
+      final Continuation<? super List<DocumentTranslationV2>> $completion) {
+    final String _sql = "SELECT * FROM document_translations_v2 ORDER BY id DESC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new DocumentTranslationV2Dao_Impl$19(this, _statement), $completion);
+  }
 
   @Override
-  public native Object getAllDocumentsNewestFirst(
-      final Continuation<? super List<DocumentTranslationV2>> $completion);
+  public Object getAllDocumentsNewestFirst(
+      final Continuation<? super List<DocumentTranslationV2>> $completion) {
+    final String _sql = "SELECT * FROM document_translations_v2 ORDER BY id DESC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new DocumentTranslationV2Dao_Impl$21(this, _statement), $completion);
+  }
 
   // Looks up a row by uid. The result can be null when no such row exists.
   @Override
-  public native Object getDocumentById(final int uid,
-      final Continuation<? super DocumentTranslationV2> $completion);
+  public Object getDocumentById(final int uid,
+      final Continuation<? super DocumentTranslationV2> $completion) {
+    final String _sql = "SELECT * FROM document_translations_v2 WHERE id = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, uid);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new DocumentTranslationV2Dao_Impl$20(this, _statement), $completion);
+  }
 
   // Lists the type converters this DAO needs from the database.
-  public static native List<Class<?>> getRequiredConverters();
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
 }

@@ -26,5 +26,14 @@ class DocumentTranslationV3Dao_Impl$10 implements Callable<Unit> {
   }
 
   @Override
-  public native Unit call() throws Exception;
+  public Unit call() throws Exception {
+    DocumentTranslationV3Dao_Impl.access$000(this$0).beginTransaction();
+    try {
+      DocumentTranslationV3Dao_Impl.access$300(this$0).handle(val$document);
+      DocumentTranslationV3Dao_Impl.access$000(this$0).setTransactionSuccessful();
+      return Unit.INSTANCE;
+    } finally {
+      DocumentTranslationV3Dao_Impl.access$000(this$0).endTransaction();
+    }
+  }
 }

@@ -1,5 +1,7 @@
 package com.example.school.aitranslation.room.translation;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.nmmedit.protect.NativeUtil;
 
 import java.util.concurrent.Callable;
@@ -20,5 +22,19 @@ class DocumentTranslationV3Dao_Impl$11 implements Callable<Integer> {
   }
 
   @Override
-  public native Integer call() throws Exception;
+  public Integer call() throws Exception {
+    final SupportSQLiteStatement _stmt = DocumentTranslationV3Dao_Impl.access$400(this$0).acquire();
+    try {
+      DocumentTranslationV3Dao_Impl.access$000(this$0).beginTransaction();
+      try {
+        final Integer _result = _stmt.executeUpdateDelete();
+        DocumentTranslationV3Dao_Impl.access$000(this$0).setTransactionSuccessful();
+        return _result;
+      } finally {
+        DocumentTranslationV3Dao_Impl.access$000(this$0).endTransaction();
+      }
+    } finally {
+      DocumentTranslationV3Dao_Impl.access$400(this$0).release(_stmt);
+    }
+  }
 }

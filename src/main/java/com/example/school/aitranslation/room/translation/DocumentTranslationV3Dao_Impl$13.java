@@ -1,5 +1,7 @@
 package com.example.school.aitranslation.room.translation;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.nmmedit.protect.NativeUtil;
 
 import java.util.concurrent.Callable;
@@ -32,5 +34,26 @@ class DocumentTranslationV3Dao_Impl$13 implements Callable<Unit> {
   }
 
   @Override
-  public native Unit call() throws Exception;
+  public Unit call() throws Exception {
+    final SupportSQLiteStatement _stmt = DocumentTranslationV3Dao_Impl.access$600(this$0).acquire();
+    int _argIndex = 1;
+    _stmt.bindString(_argIndex, val$savePath);
+    _argIndex = 2;
+    final int _tmp = val$isDownloaded ? 1 : 0;
+    _stmt.bindLong(_argIndex, _tmp);
+    _argIndex = 3;
+    _stmt.bindString(_argIndex, val$taskId);
+    try {
+      DocumentTranslationV3Dao_Impl.access$000(this$0).beginTransaction();
+      try {
+        _stmt.executeUpdateDelete();
+        DocumentTranslationV3Dao_Impl.access$000(this$0).setTransactionSuccessful();
+        return Unit.INSTANCE;
+      } finally {
+        DocumentTranslationV3Dao_Impl.access$000(this$0).endTransaction();
+      }
+    } finally {
+      DocumentTranslationV3Dao_Impl.access$600(this$0).release(_stmt);
+    }
+  }
 }

@@ -24,5 +24,14 @@ class DocumentTranslationV3Dao_Impl$8 implements Callable<Long> {
   }
 
   @Override
-  public native Long call() throws Exception;
+  public Long call() throws Exception {
+    DocumentTranslationV3Dao_Impl.access$000(this$0).beginTransaction();
+    try {
+      final Long _result = DocumentTranslationV3Dao_Impl.access$100(this$0).insertAndReturnId(val$document);
+      DocumentTranslationV3Dao_Impl.access$000(this$0).setTransactionSuccessful();
+      return _result;
+    } finally {
+      DocumentTranslationV3Dao_Impl.access$000(this$0).endTransaction();
+    }
+  }
 }

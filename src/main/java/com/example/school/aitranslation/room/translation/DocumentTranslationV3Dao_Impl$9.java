@@ -24,5 +24,15 @@ class DocumentTranslationV3Dao_Impl$9 implements Callable<Integer> {
   }
 
   @Override
-  public native Integer call() throws Exception;
+  public Integer call() throws Exception {
+    int _total = 0;
+    DocumentTranslationV3Dao_Impl.access$000(this$0).beginTransaction();
+    try {
+      _total += DocumentTranslationV3Dao_Impl.access$200(this$0).handle(val$document);
+      DocumentTranslationV3Dao_Impl.access$000(this$0).setTransactionSuccessful();
+      return _total;
+    } finally {
+      DocumentTranslationV3Dao_Impl.access$000(this$0).endTransaction();
+    }
+  }
 }

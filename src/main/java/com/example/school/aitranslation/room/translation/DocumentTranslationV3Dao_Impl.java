@@ -1,13 +1,19 @@
 package com.example.school.aitranslation.room.translation;
 
+import android.os.CancellationSignal;
+
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.nmmedit.protect.NativeUtil;
 
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
@@ -92,10 +98,30 @@ public final class DocumentTranslationV3Dao_Impl implements DocumentTranslationV
       }
 
       @Override
-      public native String createQuery();
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `document_translations_v3` (`id`,`fileName`,`fileSize`,`filePath`,`timestamp`,`translateType`,`language`,`format`,`isDownloaded`,`taskId`,`downloadUrl`,`savePath`,`isCheck`,`responseCode`,`responseMsg`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+      }
 
       @Override
-      public native void bind(SupportSQLiteStatement stmt, DocumentTranslationV3 value);
+      public void bind(SupportSQLiteStatement stmt, DocumentTranslationV3 value) {
+        stmt.bindLong(1, value.getId());
+        stmt.bindString(2, value.getFileName());
+        stmt.bindLong(3, value.getFileSize());
+        stmt.bindString(4, value.getFilePath());
+        stmt.bindLong(5, value.getTimestamp());
+        stmt.bindString(6, value.getTranslateType());
+        stmt.bindString(7, value.getLanguage());
+        stmt.bindString(8, value.getFormat());
+        final int _tmp_9 = value.isDownloaded() ? 1 : 0;
+        stmt.bindLong(9, _tmp_9);
+        stmt.bindString(10, value.getTaskId());
+        stmt.bindString(11, value.getDownloadUrl());
+        stmt.bindString(12, value.getSavePath());
+        final int _tmp_13 = value.isCheck() ? 1 : 0;
+        stmt.bindLong(13, _tmp_13);
+        stmt.bindLong(14, value.getResponseCode());
+        stmt.bindString(15, value.getResponseMsg());
+      }
     };
     this.__deletionAdapterOfDocumentTranslationV3 = new EntityDeletionOrUpdateAdapter<DocumentTranslationV3>(__db) {
       static {
@@ -103,10 +129,14 @@ public final class DocumentTranslationV3Dao_Impl implements DocumentTranslationV
       }
 
       @Override
-      public native String createQuery();
+      public String createQuery() {
+        return "DELETE FROM `document_translations_v3` WHERE `id` = ?";
+      }
 
       @Override
-      public native void bind(SupportSQLiteStatement stmt, DocumentTranslationV3 value);
+      public void bind(SupportSQLiteStatement stmt, DocumentTranslationV3 value) {
+        stmt.bindLong(1, value.getId());
+      }
     };
     this.__updateAdapterOfDocumentTranslationV3 = new EntityDeletionOrUpdateAdapter<DocumentTranslationV3>(__db) {
       static {
@@ -114,10 +144,31 @@ public final class DocumentTranslationV3Dao_Impl implements DocumentTranslationV
       }
 
       @Override
-      public native String createQuery();
+      public String createQuery() {
+        return "UPDATE OR ABORT `document_translations_v3` SET `id` = ?,`fileName` = ?,`fileSize` = ?,`filePath` = ?,`timestamp` = ?,`translateType` = ?,`language` = ?,`format` = ?,`isDownloaded` = ?,`taskId` = ?,`downloadUrl` = ?,`savePath` = ?,`isCheck` = ?,`responseCode` = ?,`responseMsg` = ? WHERE `id` = ?";
+      }
 
       @Override
-      public native void bind(SupportSQLiteStatement stmt, DocumentTranslationV3 value);
+      public void bind(SupportSQLiteStatement stmt, DocumentTranslationV3 value) {
+        stmt.bindLong(1, value.getId());
+        stmt.bindString(2, value.getFileName());
+        stmt.bindLong(3, value.getFileSize());
+        stmt.bindString(4, value.getFilePath());
+        stmt.bindLong(5, value.getTimestamp());
+        stmt.bindString(6, value.getTranslateType());
+        stmt.bindString(7, value.getLanguage());
+        stmt.bindString(8, value.getFormat());
+        final int _tmp_9 = value.isDownloaded() ? 1 : 0;
+        stmt.bindLong(9, _tmp_9);
+        stmt.bindString(10, value.getTaskId());
+        stmt.bindString(11, value.getDownloadUrl());
+        stmt.bindString(12, value.getSavePath());
+        final int _tmp_13 = value.isCheck() ? 1 : 0;
+        stmt.bindLong(13, _tmp_13);
+        stmt.bindLong(14, value.getResponseCode());
+        stmt.bindString(15, value.getResponseMsg());
+        stmt.bindLong(16, value.getId());
+      }
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       static {
@@ -125,7 +176,9 @@ public final class DocumentTranslationV3Dao_Impl implements DocumentTranslationV
       }
 
       @Override
-      public native String createQuery();
+      public String createQuery() {
+        return "DELETE FROM document_translations_v3";
+      }
     };
     this.__preparedStmtOfUpdateDownloadUrlByTaskId = new SharedSQLiteStatement(__db) {
       static {
@@ -133,7 +186,9 @@ public final class DocumentTranslationV3Dao_Impl implements DocumentTranslationV
       }
 
       @Override
-      public native String createQuery();
+      public String createQuery() {
+        return "UPDATE document_translations_v3 SET downloadUrl = ? WHERE taskId = ?";
+      }
     };
     this.__preparedStmtOfUpdateSavePathAndIsDownloadedByTaskId = new SharedSQLiteStatement(__db) {
       static {
@@ -141,7 +196,9 @@ public final class DocumentTranslationV3Dao_Impl implements DocumentTranslationV
       }
 
       @Override
-      public native String createQuery();
+      public String createQuery() {
+        return "UPDATE document_translations_v3 SET savePath = ?, isDownloaded = ? WHERE taskId = ?";
+      }
     };
     this.__preparedStmtOfUpdateResponseByTaskId = new SharedSQLiteStatement(__db) {
       static {
@@ -149,60 +206,104 @@ public final class DocumentTranslationV3Dao_Impl implements DocumentTranslationV
       }
 
       @Override
-      public native String createQuery();
+      public String createQuery() {
+        return "UPDATE document_translations_v3 SET responseCode = ?, responseMsg = ? WHERE taskId = ?";
+      }
     };
   }
 
   // The suspend form means the Long row id is not the direct return value. It arrives through the
   // Continuation.
   @Override
-  public native Object insert(final DocumentTranslationV3 document,
-      final Continuation<? super Long> $completion);
+  public Object insert(final DocumentTranslationV3 document,
+      final Continuation<? super Long> $completion) {
+    return CoroutinesRoom.execute(__db, true, new DocumentTranslationV3Dao_Impl$8(this, document), $completion);
+  }
 
   @Override
-  public native Object delete(final DocumentTranslationV3 document,
-      final Continuation<? super Integer> $completion);
+  public Object delete(final DocumentTranslationV3 document,
+      final Continuation<? super Integer> $completion) {
+    return CoroutinesRoom.execute(__db, true, new DocumentTranslationV3Dao_Impl$9(this, document), $completion);
+  }
 
   // The update completes with Unit, so callers cannot learn from it how many rows changed.
   @Override
-  public native Object update(final DocumentTranslationV3 document,
-      final Continuation<? super Unit> $completion);
+  public Object update(final DocumentTranslationV3 document,
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new DocumentTranslationV3Dao_Impl$10(this, document), $completion);
+  }
 
   // Completes with an Integer count of deleted rows, which is zero on an empty table.
   @Override
-  public native Object deleteAll(final Continuation<? super Integer> $completion);
+  public Object deleteAll(final Continuation<? super Integer> $completion) {
+    return CoroutinesRoom.execute(__db, true, new DocumentTranslationV3Dao_Impl$11(this), $completion);
+  }
 
   @Override
-  public native Object updateDownloadUrlByTaskId(final String taskId, final String url,
-      final Continuation<? super Unit> $completion);
+  public Object updateDownloadUrlByTaskId(final String taskId, final String url,
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new DocumentTranslationV3Dao_Impl$12(this, url, taskId), $completion);
+  }
 
   // Writes the save path and the downloaded flag together in one statement, so they cannot be set
   // apart from each other.
   @Override
-  public native Object updateSavePathAndIsDownloadedByTaskId(final String taskId, final String savePath,
-      final boolean isDownloaded, final Continuation<? super Unit> $completion);
+  public Object updateSavePathAndIsDownloadedByTaskId(final String taskId, final String savePath,
+      final boolean isDownloaded, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new DocumentTranslationV3Dao_Impl$13(this, savePath, isDownloaded, taskId), $completion);
+  }
 
   @Override
-  public native Object updateResponseByTaskId(final String taskId, final int responseCode,
-      final String responseMsg, final Continuation<? super Unit> $completion);
+  public Object updateResponseByTaskId(final String taskId, final int responseCode,
+      final String responseMsg, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new DocumentTranslationV3Dao_Impl$14(this, responseCode, responseMsg, taskId), $completion);
+  }
 
   // The result is delivered through the Continuation and may be null when no row matches.
   @Override
-  public native Object getDocumentById(final int id,
-      final Continuation<? super DocumentTranslationV3> $completion);
+  public Object getDocumentById(final int id,
+      final Continuation<? super DocumentTranslationV3> $completion) {
+    final String _sql = "SELECT * FROM document_translations_v3 WHERE id = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, id);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new DocumentTranslationV3Dao_Impl$15(this, _statement), $completion);
+  }
 
   @Override
-  public native Object getAllDocuments(
-      final Continuation<? super List<DocumentTranslationV3>> $completion);
+  public Object getAllDocuments(
+      final Continuation<? super List<DocumentTranslationV3>> $completion) {
+    final String _sql = "SELECT * FROM document_translations_v3 ORDER BY id DESC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new DocumentTranslationV3Dao_Impl$16(this, _statement), $completion);
+  }
 
   @Override
-  public native Object getDocumentsByTranslateType(final String type,
-      final Continuation<? super List<DocumentTranslationV3>> $completion);
+  public Object getDocumentsByTranslateType(final String type,
+      final Continuation<? super List<DocumentTranslationV3>> $completion) {
+    final String _sql = "SELECT * FROM document_translations_v3 WHERE translateType = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    _statement.bindString(_argIndex, type);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new DocumentTranslationV3Dao_Impl$18(this, _statement), $completion);
+  }
 
   @Override
-  public native Object getDocumentByTaskId(final String taskId,
-      final Continuation<? super DocumentTranslationV3> $completion);
+  public Object getDocumentByTaskId(final String taskId,
+      final Continuation<? super DocumentTranslationV3> $completion) {
+    final String _sql = "SELECT * FROM document_translations_v3 WHERE taskId = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    _statement.bindString(_argIndex, taskId);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new DocumentTranslationV3Dao_Impl$17(this, _statement), $completion);
+  }
 
   // Lists the type converter classes this DAO needs the database to provide.
-  public static native List<Class<?>> getRequiredConverters();
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
 }

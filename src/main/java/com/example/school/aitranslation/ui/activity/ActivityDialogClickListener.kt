@@ -17,5 +17,8 @@ class ActivityDialogClickListener(private val activity: DocTranslationV2TaskInfo
         }
     }
 
-    external override fun onClick(dialog: DialogInterface, which: Int)
+    override fun onClick(dialog: DialogInterface, which: Int) {
+        dialog.dismiss()
+        activity.leave()
+    }
 }

@@ -17,5 +17,7 @@ class ActivityViewClickListener(private val activity: DocTranslationV2TaskInfoAc
         }
     }
 
-    external override fun onClick(v: View)
+    override fun onClick(v: View) {
+        activity.onBackPressed()
+    }
 }

@@ -11,5 +11,7 @@ object DismissDialogClickListener : DialogInterface.OnClickListener {
         NativeUtil.classesInit0(297)
     }
 
-    external override fun onClick(dialog: DialogInterface, which: Int)
+    override fun onClick(dialog: DialogInterface, which: Int) {
+        dialog.dismiss()
+    }
 }

@@ -1,6 +1,10 @@
 package com.example.school.aitranslation.ui.activity
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import com.example.school.R
+import com.example.school.aitranslation.ui.fragment.DocFilePreviewFragment
 import com.example.school.baseapp.app.AppActivity
 import com.nmmedit.protect.NativeUtil
 
@@ -31,18 +35,51 @@ class DocFilePreviewActivity : AppActivity() {
         
         // 根据文件路径（本地文件）启动
         @JvmStatic
-        external fun startByFilePath(context: Context, filePath: String)
+        fun startByFilePath(context: Context, filePath: String) {
+            this.filePath = filePath
+            this.fileUrl = ""
+            this.fileName = filePath.substringAfterLast('/')
+            this.fileExtension = ""
+            start(context)
+        }
+
+        private fun start(context: Context) {
+            val intent = Intent(context, DocFilePreviewActivity::class.java)
+            if (context !is Activity) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            }
+            context.startActivity(intent)
+        }
         
         // 根据文件URL启动
         @JvmStatic
-        external fun startByFileUrl(context: Context, fileUrl: String, fileName: String, fileExtension: String = "")
+        fun startByFileUrl(context: Context, fileUrl: String, fileName: String, fileExtension: String = "") {
+            this.filePath = ""
+            this.fileUrl = fileUrl
+            this.fileName = fileName
+            this.fileExtension = fileExtension
+            start(context)
+        }
     }
 
-    override external fun getLayoutId(): Int
+    override fun getLayoutId(): Int {
+        return R.layout.activity_doc_file_preview
+    }
 
-    override external fun initView()
+    override fun initView() {
+        val fragment = if (filePath.isNotEmpty()) {
+            DocFilePreviewFragment.newInstanceByFilePath(filePath)
+        } else {
+            val extension = fileExtension.ifEmpty { DocFilePreviewFragment.newInstance().getFileExtension(fileUrl) }
+            DocFilePreviewFragment.newInstanceByFileUrl(fileUrl, fileName, extension)
+        }
+        supportFragmentManager.beginTransaction().replace(R.id.container, fragment).commitNow()
+    }
 
-    override external fun initData()
+    override fun initData() {
+    }
 
-    override external fun onDestroy()
+    override fun onDestroy() {
+        super.onDestroy()
+    }
 }

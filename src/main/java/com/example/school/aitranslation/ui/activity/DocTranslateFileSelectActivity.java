@@ -1,6 +1,10 @@
 package com.example.school.aitranslation.ui.activity;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+
+import com.example.school.R;
 
 import com.example.school.aitranslation.ui.fragment.FileManagerFragment;
 import com.example.school.baseapp.app.AppActivity;
@@ -18,17 +22,31 @@ public class DocTranslateFileSelectActivity extends AppActivity {
     }
 
     @Override
-    protected native int getLayoutId();
+    protected int getLayoutId() {
+        return R.layout.activity_doc_translate_file_select;
+    }
 
     @Override
-    protected native void initView();
+    protected void initView() {
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.frameLayout, FileManagerFragment.newInstance(mSelectFileListener))
+                .commitNow();
+    }
 
     @Override
-    protected native void initData();
+    protected void initData() {
+    }
 
     /**
      * Call this to open the picker with the listener that should receive the chosen file.
      */
-    public static native void start(Context context, FileManagerFragment.SelectFileListener selectFileListener);
+    public static void start(Context context, FileManagerFragment.SelectFileListener selectFileListener) {
+        mSelectFileListener = selectFileListener;
+        Intent intent = new Intent(context, DocTranslateFileSelectActivity.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 
 }

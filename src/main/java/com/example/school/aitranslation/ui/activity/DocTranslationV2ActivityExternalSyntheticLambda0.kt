@@ -18,6 +18,8 @@ class `DocTranslationV2Activity$$ExternalSyntheticLambda0`(
         }
     }
 
-    override external fun onClick(v: View?)
+    override fun onClick(v: View?) {
+        DocTranslationV2Activity.`initView$lambda_1$lambda_0`(`f$0`, v!!)
+    }
 
 }

@@ -18,6 +18,8 @@ class `DocTranslationV2Activity$$ExternalSyntheticLambda2`(
         }
     }
 
-    override external fun onClick(v: View?)
+    override fun onClick(v: View?) {
+        DocTranslationV2Activity.`initView$lambda_10`(`f$0`, v!!)
+    }
 
 }

@@ -11,5 +11,7 @@ object `DocTranslationV2Activity$$ExternalSyntheticLambda3` : ScaleCircleNavigat
         NativeUtil.classesInit0(731)
     }
 
-    override external fun onClick(index: Int)
+    override fun onClick(index: Int) {
+        DocTranslationV2Activity.`initView$lambda_8$lambda_7`(index)
+    }
 }

@@ -17,6 +17,8 @@ class `DocTranslationV2Activity$$ExternalSyntheticLambda4`(
         }
     }
 
-    override external fun run()
+    override fun run() {
+        DocTranslationV2Activity.`initData$lambda_11`(`f$0`)
+    }
 
 }

@@ -16,6 +16,9 @@ class `DocTranslationV2Activity$language$1`(
         }
     }
 
-    override external fun onSelect(position: Int, text: String?)
+    override fun onSelect(position: Int, text: String?) {
+        `this$0`.paramLanguage = text ?: ""
+        `this$0`.upload(`$filePath`)
+    }
 
 }

@@ -2,6 +2,8 @@ package com.example.school.aitranslation.ui.activity
 
 import android.widget.ImageView
 import androidx.viewpager.widget.ViewPager
+import com.example.school.R
+import net.lucode.hackware.magicindicator.MagicIndicator
 import com.nmmedit.protect.NativeUtil
 
 /**
@@ -22,7 +24,9 @@ class `DocTranslationV2Activity$initViewPager$1`(
      * 页面状态改变回调
      * @param state 滚动状态(静止、拖拽、设置当前页面)
      */
-    override external fun onPageScrollStateChanged(state: Int)
+    override fun onPageScrollStateChanged(state: Int) {
+        `this$0`.findViewById<MagicIndicator>(R.id.magic_indicator).onPageScrollStateChanged(state)
+    }
 
     /**
      * 页面滚动回调
@@ -30,14 +34,19 @@ class `DocTranslationV2Activity$initViewPager$1`(
      * @param positionOffset 最左边视图的偏移量
      * @param positionOffsetPixels 最左边视图的偏移量(像素)
      */
-    override external fun onPageScrolled(
+    override fun onPageScrolled(
         position: Int,
         positionOffset: Float,
         positionOffsetPixels: Int
-    )
+    ) {
+        `this$0`.findViewById<MagicIndicator>(R.id.magic_indicator).onPageScrolled(position, positionOffset, positionOffsetPixels)
+    }
 
     /**
      * Called with the index of the newly selected page, from 0 up to the number of pages minus 1.
      */
-    override external fun onPageSelected(position: Int)
+    override fun onPageSelected(position: Int) {
+        `this$0`.findViewById<MagicIndicator>(R.id.magic_indicator).onPageSelected(position)
+        `this$0`.onPageChanged(position, position == `$viewList`.size - 1)
+    }
 }

@@ -17,5 +17,7 @@ class `DocTranslationV2Activity$onUpload$1`(
         }
     }
 
-    override external fun onSelectFile(fileModel: FileModel)
+    override fun onSelectFile(fileModel: FileModel) {
+        `this$0`.readFile(fileModel)
+    }
 }

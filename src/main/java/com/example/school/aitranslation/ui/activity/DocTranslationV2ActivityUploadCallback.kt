@@ -7,7 +7,7 @@ import com.nmmedit.protect.NativeUtil
  * Holds the loading popup and the activity, so the result handler can reach both once the upload
  * ends.
  */
-private class `DocTranslationV2Activity$upload$2`(
+internal class `DocTranslationV2Activity$upload$2`(
     @JvmField val `$loadingPopup`: BasePopupView,
     @JvmField val `this$0`: DocTranslationV2Activity) :
 
@@ -28,5 +28,9 @@ private class `DocTranslationV2Activity$upload$2`(
 
     // 接收上传结果的原始值（成功值或失败封装）
     @JvmName("invoke_2")
-    external fun invoke_2(result: Result<Any?>)
+    fun invoke_2(result: Result<Any?>) {
+        `$loadingPopup`.dismiss()
+        result.onSuccess { `this$0`.onTaskCreated(it as String) }
+            .onFailure { `this$0`.toast(it.message ?: "翻译任务提交失败") }
+    }
 }

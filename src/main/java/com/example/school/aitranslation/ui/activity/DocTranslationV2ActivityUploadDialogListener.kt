@@ -11,5 +11,7 @@ object `DocTranslationV2Activity$upload$3$$ExternalSyntheticLambda0` : DialogInt
         NativeUtil.classesInit0(280)
     }
 
-    override external fun onClick(dialog: DialogInterface?, which: Int)
+    override fun onClick(dialog: DialogInterface?, which: Int) {
+        `DocTranslationV2Activity$upload$3`.`invoke$lambda_0`(dialog!!, which)
+    }
 }

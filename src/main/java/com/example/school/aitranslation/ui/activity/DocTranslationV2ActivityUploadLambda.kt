@@ -9,7 +9,13 @@ import com.nmmedit.protect.NativeUtil
 internal class `DocTranslationV2Activity$upload$3`(@JvmField val `this$0`: DocTranslationV2Activity)
     : (String) -> Unit {
 
-    override external operator fun invoke(text: String)
+    override operator fun invoke(text: String) {
+        androidx.appcompat.app.AlertDialog.Builder(`this$0`)
+            .setTitle("提示")
+            .setMessage("《$text》已达最大字符数限制，请删减内容后再试")
+            .setPositiveButton("确定", `DocTranslationV2Activity$upload$3$$ExternalSyntheticLambda0`)
+            .show()
+    }
 
     companion object {
         init {
@@ -18,7 +24,9 @@ internal class `DocTranslationV2Activity$upload$3`(@JvmField val `this$0`: DocTr
 
         // Static and given no activity, so it can act only on the dialog and the button index.
         @JvmStatic
-        private external fun `invoke$lambda_0`(dialog: DialogInterface, which: Int)
+        internal fun `invoke$lambda_0`(dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
+        }
     }
 
 }

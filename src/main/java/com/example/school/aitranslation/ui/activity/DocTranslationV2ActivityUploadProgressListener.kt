@@ -15,5 +15,7 @@ class `DocTranslationV2Activity$upload$1` : ProgressListener() {
         }
     }
 
-    override external fun onProgress(p: Progress)
+    override fun onProgress(p: Progress) {
+        android.util.Log.d("DocTranslationV2", "upload progress ${p.progress()}")
+    }
 }

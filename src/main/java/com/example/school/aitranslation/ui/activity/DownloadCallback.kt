@@ -26,13 +26,21 @@ class DownloadCallback(
      * Called repeatedly while the file downloads. progress is a Float and total is the byte
      * length.
      */
-    external override fun inProgress(progress: Float, total: Long, id: Int)
+    override fun inProgress(progress: Float, total: Long, id: Int) {
+        popupView.setTitle("正在下载译文 ${(progress * 100).toInt()}%")
+    }
 
-    external override fun onError(call: Call, e: Exception, id: Int)
+    override fun onError(call: Call, e: Exception, id: Int) {
+        popupView.dismiss()
+        activity.toast("译文下载失败：" + e.message)
+    }
 
     /**
      * response is the file saved under destDir with fileName.
      */
-    external override fun onResponse(response: File, id: Int)
+    override fun onResponse(response: File, id: Int) {
+        popupView.dismiss()
+        activity.onDownloaded(response)
+    }
 
 }

@@ -20,5 +20,8 @@ class DownloadConfirmListener(
             NativeUtil.classesInit0(457)
         }
     }
-    external override fun onClick(dialog: DialogInterface, which: Int)
+    override fun onClick(dialog: DialogInterface, which: Int) {
+        dialog.dismiss()
+        DocFilePreviewActivity.startByFilePath(activity, file.path)
+    }
 }

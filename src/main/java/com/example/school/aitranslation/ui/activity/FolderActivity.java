@@ -1,15 +1,20 @@
 package com.example.school.aitranslation.ui.activity;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.school.R;
 import com.example.school.aitranslation.helper.PreviewHelper;
+import com.example.school.aitranslation.model.BaseFileModel;
 import com.example.school.aitranslation.model.FileModel;
 import com.example.school.aitranslation.model.FolderModel;
 import com.example.school.aitranslation.ui.adapter.FileListAdapter;
@@ -17,6 +22,8 @@ import com.example.school.aitranslation.ui.fragment.FileManagerFragment;
 import com.example.school.baseapp.app.AppActivity;
 import com.hjq.bar.TitleBar;
 import com.nmmedit.protect.NativeUtil;
+
+import java.util.ArrayList;
 
 public class FolderActivity extends AppActivity {
 
@@ -53,26 +60,59 @@ public class FolderActivity extends AppActivity {
     }
 
     @Override
-    protected native int getLayoutId();
+    protected int getLayoutId() {
+        return R.layout.activity_folder;
+    }
 
     @Override
-    protected native void initView();
+    protected void initView() {
+        ButterKnife.bind(this);
+        mRecyclerView = findViewById(R.id.recyclerView);
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        mAdapter = new FileListAdapter();
+        mRecyclerView.setAdapter(mAdapter);
+        mAdapter.setOnItemClickListener(new FolderActivityItemClickListener(this));
+        mAdapter.addChildClickViewIds(R.id.preview);
+        mAdapter.setOnItemChildClickListener(new FolderActivityItemChildClickListener(this));
+    }
 
     @Override
-    protected native void initData();
+    protected void initData() {
+        if (sFolderModel == null) {
+            finish();
+            return;
+        }
+        mTitleBar.setTitle(sFolderModel.getName());
+        mAdapter.setEmptyView(R.layout.layout_scan_file_empty);
+        mAdapter.setList(sFolderModel.getSubList() == null
+                ? new ArrayList<>() : new ArrayList<BaseFileModel>(sFolderModel.getSubList()));
+    }
 
     @Override
-    protected native void onDestroy();
+    protected void onDestroy() {
+        super.onDestroy();
+        mRecyclerView.setAdapter(null);
+    }
 
     /**
      * Stores the folder, preview flag, target and listener in the static fields before the
      * activity opens.
      */
-    public static native void start(Context context,
+    public static void start(Context context,
                                     FolderModel folderModel,
                                     boolean isPreview,
                                     String target,
-                                    FileManagerFragment.SelectFileListener selectFileListener);
+                                    FileManagerFragment.SelectFileListener selectFileListener) {
+        sFolderModel = folderModel;
+        sIsPreview = isPreview;
+        sTarget = target;
+        sSelectFileListener = selectFileListener;
+        Intent intent = new Intent(context, FolderActivity.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 
    /**
     * Only clicks on the preview child view act; the item at the position is cast to FileModel, so

@@ -25,5 +25,7 @@ public final class FolderActivityItemChildClickListener implements OnItemChildCl
     }
 
     @Override
-    public final native void onItemChildClick(BaseQuickAdapter adapter, View view, int position);
+    public final void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+        activity.handleItemChildClick(adapter, view, position);
+    }
 }

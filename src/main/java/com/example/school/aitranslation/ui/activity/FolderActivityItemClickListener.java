@@ -4,6 +4,9 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.example.school.aitranslation.model.FileModel;
+import com.example.school.aitranslation.ui.fragment.FileManagerFragment;
+import com.example.school.helper.FileHelper;
 import com.nmmedit.protect.NativeUtil;
 
 /**
@@ -21,5 +24,21 @@ class FolderActivityItemClickListener implements OnItemClickListener {
     }
 
     @Override
-    public native void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position);
+    public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+        Object item = adapter.getItem(position);
+        if (!(item instanceof FileModel)) {
+            return;
+        }
+        FileModel fileModel = (FileModel) item;
+        if (FolderActivity.isPreview()) {
+            FileHelper.preview(activity, fileModel);
+            return;
+        }
+        FileManagerFragment.SelectFileListener listener = FolderActivity.getSelectFileListener();
+        if (listener != null) {
+            listener.onSelectFile(fileModel);
+        }
+        FileHelper.saveRecentlyFile(fileModel);
+        activity.finish();
+    }
 }

@@ -32,5 +32,11 @@ public class FolderActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    public native void unbind() ;
+    public void unbind() {
+        FolderActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.mTitleBar = null;
+    }
 }

@@ -12,6 +12,8 @@ class ProgressDoneLambda(private val activity: DocTranslationV2TaskInfoActivity)
         }
     }
 
-    external override fun invoke(p1: String, p2: Boolean)
+    override fun invoke(p1: String, p2: Boolean) {
+        activity.onFailed(p1, p2)
+    }
 
 }

@@ -15,6 +15,8 @@ class ProgressTextLambda(private val activity: DocTranslationV2TaskInfoActivity,
         }
     }
 
-    external override fun invoke(p1: String)
+    override fun invoke(p1: String) {
+        activity.onSucceed(taskId, p1)
+    }
 
 }

@@ -13,6 +13,8 @@ class ProgressUpdateLambda(private val activity: DocTranslationV2TaskInfoActivit
         }
     }
 
-    external override fun invoke(p1: Int, p2: String, p3: Int)
+    override fun invoke(p1: Int, p2: String, p3: Int) {
+        activity.onProcess(p1, taskId, p3)
+    }
 
 }

@@ -17,5 +17,8 @@ class ResultLayoutDialogClickListener(private val activity: DocTranslationV2Task
         }
     }
 
-    external override fun onClick(dialog: DialogInterface, which: Int)
+    override fun onClick(dialog: DialogInterface, which: Int) {
+        dialog.dismiss()
+        activity.restart()
+    }
 }

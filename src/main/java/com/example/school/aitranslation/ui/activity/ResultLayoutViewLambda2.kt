@@ -13,6 +13,8 @@ class ResultLayoutViewLambda2(private val activity: DocTranslationV2TaskInfoActi
         }
     }
 
-    external override fun invoke(p1: View)
+    override fun invoke(p1: View) {
+        activity.translateAgain()
+    }
 
 }

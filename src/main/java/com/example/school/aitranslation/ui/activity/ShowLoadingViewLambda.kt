@@ -13,6 +13,8 @@ class ShowLoadingViewLambda(private val activity: DocTranslationV2TaskInfoActivi
         }
     }
 
-    external override fun invoke(p1: View)
+    override fun invoke(p1: View) {
+        activity.onBackPressed()
+    }
 
 }

@@ -11,6 +11,8 @@ object TimerFactory : Function0<RxTimer> {
         NativeUtil.classesInit0(637)
     }
 
-    external override fun invoke(): RxTimer
+    override fun invoke(): RxTimer {
+        return RxTimer()
+    }
 
 }

@@ -19,5 +19,7 @@ class TimerTickAction(
     /**
      * number is the tick count the timer passes in.
      */
-    external override fun action(number: Long)
+    override fun action(number: Long) {
+        activity.progress(taskId)
+    }
 }

@@ -2,6 +2,8 @@ package com.example.school.aitranslation.ui.adapter;
 
 import com.chad.library.adapter.base.BaseProviderMultiAdapter;
 import com.example.school.aitranslation.model.BaseFileModel;
+import com.example.school.aitranslation.model.FileModel;
+import com.example.school.aitranslation.model.FolderModel;
 import com.example.school.aitranslation.ui.adapter.fileprovider.DefaultProvider;
 import com.example.school.aitranslation.ui.adapter.fileprovider.FileProvider;
 import com.example.school.aitranslation.ui.adapter.fileprovider.FolderProvider;
@@ -36,5 +38,14 @@ public class FileListAdapter extends BaseProviderMultiAdapter<BaseFileModel> {
      * Maps the item at position to one of the ITEM_TYPE codes above.
      */
     @Override
-    protected native int getItemType(List<? extends BaseFileModel> list, int position);
+    protected int getItemType(List<? extends BaseFileModel> list, int position) {
+        BaseFileModel item = list.get(position);
+        if (item instanceof FileModel) {
+            return ITEM_TYPE_FILE;
+        }
+        if (item instanceof FolderModel) {
+            return ITEM_TYPE_FOLDER;
+        }
+        return ITEM_TYPE_DEFAULT;
+    }
 }

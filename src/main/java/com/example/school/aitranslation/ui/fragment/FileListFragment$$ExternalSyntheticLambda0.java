@@ -21,5 +21,7 @@ public final class FileListFragment$$ExternalSyntheticLambda0 implements OnItemC
     }
 
     @Override
-    public final native void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i);
+    public final void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+        f$0._lambda$initView$0$com_example_school_aitranslation_ui_fragment_FileListFragment(baseQuickAdapter, view, i);
+    }
 }

@@ -24,5 +24,7 @@ public final class FileListFragment$$ExternalSyntheticLambda3 implements Observa
     }
 
     @Override
-    public final native void subscribe(ObservableEmitter observableEmitter);
+    public final void subscribe(ObservableEmitter observableEmitter) throws Throwable {
+        f$0._lambda$addFolder$3$com_example_school_aitranslation_ui_fragment_FileListFragment(f$1, observableEmitter);
+    }
 }

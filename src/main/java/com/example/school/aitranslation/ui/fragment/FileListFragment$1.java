@@ -20,5 +20,7 @@ class FileListFragment$1 implements OnRefreshListener {
     }
 
     @Override
-    public native void onRefresh(RefreshLayout refreshlayout);
+    public void onRefresh(RefreshLayout refreshlayout) {
+        FileListFragment.access$000(this$0);
+    }
 }

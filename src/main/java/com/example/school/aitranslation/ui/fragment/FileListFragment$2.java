@@ -4,6 +4,9 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.example.school.aitranslation.model.FileModel;
+import com.example.school.aitranslation.model.FolderModel;
+import com.example.school.helper.FileHelper;
 import com.nmmedit.protect.NativeUtil;
 
 /**
@@ -22,5 +25,21 @@ class FileListFragment$2 implements OnItemClickListener {
     }
 
     @Override
-    public native void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position);
+    public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+        Object item = adapter.getItem(position);
+        FileManagerFragment.SelectFileListener listener = FileListFragment.access$200(this$0);
+        if (item instanceof FolderModel) {
+            FolderModel folderModel = (FolderModel) item;
+            FileHelper.folder(this$0.getContext(), folderModel, false, folderModel.getFilePath(), listener);
+        } else if (item instanceof FileModel) {
+            FileModel fileModel = (FileModel) item;
+            if (listener != null) {
+                listener.onSelectFile(fileModel);
+            }
+            FileHelper.saveRecentlyFile(fileModel);
+            if (this$0.getActivity() != null) {
+                this$0.getActivity().finish();
+            }
+        }
+    }
 }

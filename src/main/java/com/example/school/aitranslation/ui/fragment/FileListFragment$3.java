@@ -24,17 +24,30 @@ class FileListFragment$3 implements Observer<List<FileModel>> {
     }
 
     @Override
-    public native void onSubscribe(Disposable d);
+    public void onSubscribe(Disposable d) {
+    }
 
     /**
      * One list per load, as the source emits once and then completes.
      */
     @Override
-    public native void onNext(List<FileModel> fileModels);
+    public void onNext(List<FileModel> fileModels) {
+        FileListFragment.access$100(this$0).setList(fileModels);
+        if (!fileModels.isEmpty()) {
+            FileListFragment.access$300(this$0, fileModels);
+        }
+        // The disk scan follows, for files the media store does not know.
+        FileListFragment.access$600(this$0);
+    }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        e.printStackTrace();
+        FileListFragment.access$100(this$0).setList(null);
+        FileListFragment.access$600(this$0);
+    }
 
     @Override
-    public native void onComplete();
+    public void onComplete() {
+    }
 }

@@ -1,11 +1,14 @@
 package com.example.school.aitranslation.ui.fragment;
 
+import com.example.school.aitranslation.model.BaseFileModel;
 import com.example.school.aitranslation.model.FileModel;
+import com.example.school.aitranslation.ui.adapter.FileListAdapter;
 import com.nmmedit.protect.NativeUtil;
 
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -24,17 +27,35 @@ class FileListFragment$5 implements Observer<List<FileModel>> {
     }
 
     @Override
-    public native void onSubscribe(Disposable d);
+    public void onSubscribe(Disposable d) {
+    }
 
     /**
      * The list holds only files not already shown and longer than zero bytes.
      */
     @Override
-    public native void onNext(List<FileModel> fileList);
+    public void onNext(List<FileModel> fileList) {
+        if (fileList.isEmpty()) {
+            return;
+        }
+        FileListAdapter adapter = FileListFragment.access$100(this$0);
+        adapter.addData(fileList);
+        // The folders are made again from every file now listed.
+        List<FileModel> fileModels = new ArrayList<>();
+        for (BaseFileModel item : adapter.getData()) {
+            if (item instanceof FileModel) {
+                fileModels.add((FileModel) item);
+            }
+        }
+        FileListFragment.access$300(this$0, fileModels);
+    }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        e.printStackTrace();
+    }
 
     @Override
-    public native void onComplete();
+    public void onComplete() {
+    }
 }

@@ -1,6 +1,7 @@
 package com.example.school.aitranslation.ui.fragment;
 
 import com.example.school.aitranslation.model.FolderModel;
+import com.example.school.aitranslation.ui.adapter.FileListAdapter;
 import com.nmmedit.protect.NativeUtil;
 
 import io.reactivex.rxjava3.core.Observer;
@@ -29,17 +30,30 @@ class FileListFragment$6 implements Observer<List<FolderModel>> {
     }
 
     @Override
-    public native void onSubscribe(Disposable d);
+    public void onSubscribe(Disposable d) {
+    }
 
     /**
      * Holds at most two folders, storage root then Download, each with at least one file.
      */
     @Override
-    public native void onNext(List<FolderModel> folderList);
+    public void onNext(List<FolderModel> folderList) {
+        FileListAdapter adapter = FileListFragment.access$100(this$0);
+        // These folders replace those made from an earlier, shorter file list.
+        for (int i = adapter.getData().size() - 1; i >= 0; i--) {
+            if (adapter.getData().get(i) instanceof FolderModel) {
+                adapter.removeAt(i);
+            }
+        }
+        adapter.addData(0, folderList);
+    }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        e.printStackTrace();
+    }
 
     @Override
-    public native void onComplete();
+    public void onComplete() {
+    }
 }

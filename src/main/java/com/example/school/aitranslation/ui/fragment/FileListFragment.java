@@ -3,9 +3,11 @@ package com.example.school.aitranslation.ui.fragment;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.school.R;
@@ -14,7 +16,9 @@ import com.example.school.aitranslation.helper.PreviewHelper;
 import com.example.school.aitranslation.model.BaseFileModel;
 import com.example.school.aitranslation.model.FileModel;
 import com.example.school.aitranslation.model.FolderModel;
+import com.example.school.aitranslation.searchengine.FileFilter;
 import com.example.school.aitranslation.searchengine.FileItem;
+import com.example.school.aitranslation.searchengine.SearchEngine;
 import com.example.school.aitranslation.ui.adapter.FileListAdapter;
 import com.example.school.aitranslation.utils.MediaStoreUtils;
 import com.example.school.baseapp.app.AppActivity;
@@ -23,11 +27,18 @@ import com.example.school.user.config.LocalConfig;
 import com.nmmedit.protect.NativeUtil;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.io.File;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -62,6 +73,11 @@ public class FileListFragment extends AppFragment<AppActivity> {
      */
     private List<String> mFilterList = new ArrayList<>();
 
+    /**
+     * The running disk scan, stopped when the list reloads or the fragment goes.
+     */
+    private SearchEngine mSearchEngine;
+
     // Accessors called by name from the native listener and observer classes
     static void access$000(FileListFragment fragment) {
         fragment.loadFileList();
@@ -95,47 +111,132 @@ public class FileListFragment extends AppFragment<AppActivity> {
     }
 
     @Override
-    protected native int getLayoutId();
+    protected int getLayoutId() {
+        return R.layout.fragment_file_list;
+    }
 
     @Override
-    protected native void initView();
+    protected void initView() {
+        ButterKnife.bind(this, getView());
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mAdapter = new FileListAdapter();
+        mRecyclerView.setAdapter(mAdapter);
+        mAdapter.setEmptyView(R.layout.layout_scan_file_loading);
+        mAdapter.setOnItemClickListener(new FileListFragment$2(this));
+        mAdapter.addChildClickViewIds(R.id.preview);
+        mAdapter.setOnItemChildClickListener(new FileListFragment$$ExternalSyntheticLambda0(this));
+        mRefreshLayout.setEnableLoadMore(false);
+        mRefreshLayout.setOnRefreshListener(new FileListFragment$1(this));
+    }
 
     @Override
-    protected native void initData();
+    protected void initData() {
+        loadFileList();
+    }
 
-    public static native FileListFragment newInstance(String name, String[] filterList,
-                                                      FileManagerFragment.SelectFileListener selectFileListener);
+    public static FileListFragment newInstance(String name, String[] filterList,
+                                                      FileManagerFragment.SelectFileListener selectFileListener) {
+        FileListFragment fragment = new FileListFragment();
+        fragment.mName = name;
+        fragment.mFilterList = new ArrayList<>(Arrays.asList(filterList));
+        fragment.mSelectFileListener = selectFileListener;
+        return fragment;
+    }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EventBus.getDefault().register(this);
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+        if (mSearchEngine != null) {
+            mSearchEngine.stop();
+        }
+    }
 
-    private native void addFolder(List<FileModel> localData);
+    private void addFolder(List<FileModel> localData) {
+        // One thread, so the folders arrive in the order they were asked for and the last is newest.
+        Observable.create(new FileListFragment$$ExternalSyntheticLambda3(this, localData))
+                .subscribeOn(Schedulers.single())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new FileListFragment$6(this, localData));
+    }
 
-    private native FolderModel createFolder(String sdPath, String name, List<FileModel> localData);
+    /**
+     * A folder entry holding the files that lie directly in sdPath.
+     */
+    private FolderModel createFolder(String sdPath, String name, List<FileModel> localData) {
+        String folderPath = new File(sdPath).getAbsolutePath();
+        List<FileModel> subList = new ArrayList<>();
+        for (FileModel fileModel : localData) {
+            File parent = fileModel.getFile().getAbsoluteFile().getParentFile();
+            if (parent != null && parent.getPath().equals(folderPath)) {
+                subList.add(fileModel);
+            }
+        }
+        return new FolderModel(sdPath, name, subList);
+    }
 
     /**
      * Returns a list built from the search results before they are merged.
      */
-    private native List<FileItem> copy(List<FileItem> list);
+    private List<FileItem> copy(List<FileItem> list) {
+        return new ArrayList<>(list);
+    }
 
     /**
      * True when the file is already present in the current list; used to skip duplicates.
      */
-    private native boolean contains(FileModel localData);
+    private boolean contains(FileModel localData) {
+        for (BaseFileModel item : new ArrayList<>(mAdapter.getData())) {
+            if (item instanceof FileModel
+                    && ((FileModel) item).getFilePath().equals(localData.getFilePath())) {
+                return true;
+            }
+        }
+        return false;
+    }
 
-    private native void disposeDifferenceData(List<FileItem> list);
+    private void disposeDifferenceData(List<FileItem> list) {
+        Observable.create(new FileListFragment$$ExternalSyntheticLambda2(this, list))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new FileListFragment$5(this));
+    }
 
-    private native void loadFileList();
+    private void loadFileList() {
+        if (mSearchEngine != null) {
+            mSearchEngine.stop();
+        }
+        mAdapter.setEmptyView(R.layout.layout_scan_file_loading);
+        Observable.create(new FileListFragment$$ExternalSyntheticLambda1(this))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new FileListFragment$3(this));
+    }
 
-    private native void loadDifferenceFileList();
+    /**
+     * Walks the storage for files of the filter types that the media store did not list.
+     */
+    private void loadDifferenceFileList() {
+        FileFilter fileFilter = new FileFilter();
+        fileFilter.withExtension(mFilterList);
+        mSearchEngine = new SearchEngine(new File(LocalConfig.SD_PATH), fileFilter, new FileListFragment$4(this));
+        mSearchEngine.start();
+    }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public native void onRequestStorageGrantedEvent(RequestStorageGrantedEvent event);
+    public void onRequestStorageGrantedEvent(RequestStorageGrantedEvent event) {
+        loadFileList();
+    }
 
-    public native List<BaseFileModel> getAllFileModels();
+    public List<BaseFileModel> getAllFileModels() {
+        return mAdapter == null ? null : mAdapter.getData();
+    }
 
     /**
      * Child-click handler: only the preview button acts, and it casts the row to FileModel, so it

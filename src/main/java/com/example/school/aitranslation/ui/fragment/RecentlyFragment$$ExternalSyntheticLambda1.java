@@ -20,5 +20,7 @@ public final class RecentlyFragment$$ExternalSyntheticLambda1 implements Observa
     }
 
     @Override
-    public final native void subscribe(ObservableEmitter observableEmitter);
+    public final void subscribe(ObservableEmitter observableEmitter) throws Throwable {
+        f$0._lambda$loadFileList$1$com_example_school_aitranslation_ui_fragment_RecentlyFragment(observableEmitter);
+    }
 }

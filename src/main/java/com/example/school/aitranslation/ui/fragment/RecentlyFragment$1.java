@@ -20,5 +20,7 @@ class RecentlyFragment$1 implements OnRefreshListener {
     }
 
     @Override
-    public native void onRefresh(RefreshLayout refreshlayout);
+    public void onRefresh(RefreshLayout refreshlayout) {
+        RecentlyFragment.access$000(this$0);
+    }
 }

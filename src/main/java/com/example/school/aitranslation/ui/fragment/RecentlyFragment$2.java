@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.example.school.aitranslation.model.FileModel;
+import com.example.school.helper.FileHelper;
 import com.nmmedit.protect.NativeUtil;
 
 /**
@@ -22,5 +24,18 @@ class RecentlyFragment$2 implements OnItemClickListener {
     }
 
     @Override
-    public native void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position);
+    public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+        Object item = adapter.getItem(position);
+        if (!(item instanceof FileModel)) {
+            return;
+        }
+        FileModel fileModel = (FileModel) item;
+        if (this$0.mSelectFileListener != null) {
+            this$0.mSelectFileListener.onSelectFile(fileModel);
+        }
+        FileHelper.saveRecentlyFile(fileModel);
+        if (this$0.getActivity() != null) {
+            this$0.getActivity().finish();
+        }
+    }
 }

@@ -1,6 +1,8 @@
 package com.example.school.aitranslation.ui.fragment;
 
+import com.example.school.R;
 import com.example.school.aitranslation.model.FileModel;
+import com.example.school.aitranslation.ui.adapter.FileListAdapter;
 import com.nmmedit.protect.NativeUtil;
 
 import io.reactivex.rxjava3.core.Observer;
@@ -24,17 +26,34 @@ class RecentlyFragment$3 implements Observer<List<FileModel>> {
     }
 
     @Override
-    public native void onSubscribe(Disposable d);
+    public void onSubscribe(Disposable d) {
+    }
 
     /**
      * Called once per load, since the source emits a single list and then completes.
      */
     @Override
-    public native void onNext(List<FileModel> fileModels);
+    public void onNext(List<FileModel> fileModels) {
+        FileListAdapter adapter = RecentlyFragment.access$100(this$0);
+        adapter.setList(fileModels);
+        adapter.setEmptyView(R.layout.layout_recently_file_empty);
+        finishRefresh();
+    }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        e.printStackTrace();
+        RecentlyFragment.access$100(this$0).setEmptyView(R.layout.layout_recently_file_empty);
+        finishRefresh();
+    }
 
     @Override
-    public native void onComplete();
+    public void onComplete() {
+    }
+
+    private void finishRefresh() {
+        if (this$0.mRefreshLayout != null && this$0.mRefreshLayout.isRefreshing()) {
+            this$0.mRefreshLayout.finishRefresh();
+        }
+    }
 }

@@ -3,26 +3,37 @@ package com.example.school.aitranslation.ui.fragment;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.school.R;
 import com.example.school.aitranslation.helper.PreviewHelper;
+import com.example.school.aitranslation.model.BaseFileModel;
 import com.example.school.aitranslation.model.FileModel;
 import com.example.school.aitranslation.ui.adapter.FileListAdapter;
 import com.example.school.baseapp.app.AppActivity;
 import com.example.school.baseapp.app.AppFragment;
 import com.example.school.event.AddRecentlyFileEvent;
+import com.example.school.model.RecentlyFileModel;
 import com.nmmedit.protect.NativeUtil;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.util.ArrayList;
 
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.litepal.LitePal;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -57,34 +68,88 @@ public class RecentlyFragment extends AppFragment<AppActivity> {
     }
 
     @Override
-    protected native int getLayoutId();
+    protected int getLayoutId() {
+        return R.layout.fragment_recently;
+    }
 
-    public static native RecentlyFragment newInstance(FileManagerFragment.SelectFileListener selectFileListener);
+    public static RecentlyFragment newInstance(FileManagerFragment.SelectFileListener selectFileListener) {
+        RecentlyFragment fragment = new RecentlyFragment();
+        fragment.mSelectFileListener = selectFileListener;
+        return fragment;
+    }
 
     @Override
-    protected native void initView();
+    protected void initView() {
+        ButterKnife.bind(this, getView());
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mAdapter = new FileListAdapter();
+        mRecyclerView.setAdapter(mAdapter);
+        mAdapter.setEmptyView(R.layout.layout_recently_file_loading);
+        mAdapter.setOnItemClickListener(new RecentlyFragment$2(this));
+        mAdapter.addChildClickViewIds(R.id.preview);
+        mAdapter.setOnItemChildClickListener(new RecentlyFragment$$ExternalSyntheticLambda0(this));
+        mRefreshLayout.setEnableLoadMore(false);
+        mRefreshLayout.setOnRefreshListener(new RecentlyFragment$1(this));
+    }
 
     @Override
-    protected native void initData();
+    protected void initData() {
+        loadFileList();
+    }
 
     /**
      * Supplies the recent file list emitted by loadFileList.
      */
-    private native List<FileModel> getData();
+    private List<FileModel> getData() {
+        List<FileModel> list = new ArrayList<>();
+        for (RecentlyFileModel recentlyFileModel : LitePal.order("time desc").find(RecentlyFileModel.class)) {
+            FileModel fileModel = new FileModel(recentlyFileModel.getFilePath(), FileModel.SOUCRE_RECENTLY, recentlyFileModel);
+            // Files deleted or renamed since are left out.
+            if (fileModel.getFile().exists()) {
+                list.add(fileModel);
+            }
+        }
+        return list;
+    }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EventBus.getDefault().register(this);
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+    }
 
     /**
      * Runs on the main thread, so it may touch the adapter directly.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public native void onAddRecentlyFileEvent(AddRecentlyFileEvent rf);
+    public void onAddRecentlyFileEvent(AddRecentlyFileEvent rf) {
+        if (mAdapter == null) {
+            return;
+        }
+        RecentlyFileModel recentlyFileModel = rf.getCollectFileModel();
+        // The file moves to the top: its older row is dropped.
+        for (int i = mAdapter.getData().size() - 1; i >= 0; i--) {
+            BaseFileModel item = mAdapter.getData().get(i);
+            if (item instanceof FileModel
+                    && ((FileModel) item).getFilePath().equals(recentlyFileModel.getFilePath())) {
+                mAdapter.removeAt(i);
+            }
+        }
+        mAdapter.addData(0, new FileModel(recentlyFileModel.getFilePath(), FileModel.SOUCRE_RECENTLY, recentlyFileModel));
+    }
 
-    private native void loadFileList();
+    private void loadFileList() {
+        Observable.create(new RecentlyFragment$$ExternalSyntheticLambda1(this))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new RecentlyFragment$3(this));
+    }
 
     /**
      * Child-click handler: only the preview button acts, and it casts the row to FileModel.

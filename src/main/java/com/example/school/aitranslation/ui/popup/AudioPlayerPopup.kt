@@ -4,7 +4,10 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.media.MediaPlayer
 
+import android.view.View
+import com.example.school.R
 import com.example.school.databinding.PopupAudioPlayerBinding
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.CenterPopupView
 import com.nmmedit.protect.NativeUtil
@@ -34,21 +37,33 @@ class AudioPlayerPopup(
          * This entry point takes a local file path. showByUrl takes a remote address plus an
          * optional download callback.
          */
-        external fun showByFile(context: Context, filePath: String)
-        external fun showByUrl(
+        fun showByFile(context: Context, filePath: String) {
+            XPopup.Builder(context)
+                .asCustom(AudioPlayerPopup(context, filePath))
+                .show()
+        }
+
+        fun showByUrl(
             context: Context,
             url: String,
             downloadClick: ((BasePopupView) -> Unit)? = null
-        )
+        ) {
+            XPopup.Builder(context)
+                .asCustom(AudioPlayerPopup(context, url, downloadClick))
+                .show()
+        }
     }
 
     /**
      * Set in onCreate. Reading it earlier throws UninitializedPropertyAccessException.
      */
-    private lateinit var binding: PopupAudioPlayerBinding
+    internal lateinit var binding: PopupAudioPlayerBinding
 
     // 格式化时间
-    private external fun formatTime(length: Int): String
+    internal fun formatTime(length: Int): String {
+        val seconds = length / 1000
+        return String.format("%02d:%02d", seconds / 60, seconds % 60)
+    }
 
     // 音频播放器
     private var myMediaPlayer = MyMediaPlayer()
@@ -66,49 +81,115 @@ class AudioPlayerPopup(
         var mediaPlayer = MediaPlayer()
             private set
 
-        private external fun onPlayStateChanged(isPlaying: Boolean)
+        private fun onPlayStateChanged(isPlaying: Boolean) {
+            this.isPlaying = isPlaying
+            binding.player.text = if (isPlaying) "暂停" else "播放"
+            binding.player.setOnClickListener(
+                if (isPlaying) MyMediaPlayerClickListener0(this) else MyMediaPlayerClickListener1(this)
+            )
+            setPlayerTimeUi()
+        }
 
         // 更新播放时间显示
-        private external fun setPlayerTimeUi()
+        internal fun setPlayerTimeUi() {
+            val position = mediaPlayer.currentPosition
+            binding.time.text = formatTime(position) + " / " + formatTime(mediaPlayer.duration)
+            binding.slider.value = position.toFloat().coerceIn(binding.slider.valueFrom, binding.slider.valueTo)
+        }
 
-        external fun play()
+        fun play() {
+            mediaPlayer.setDataSource(filePath)
+            mediaPlayer.setOnPreparedListener(MyMediaPlayerPreparedListener(this, this@AudioPlayerPopup))
+            mediaPlayer.setOnCompletionListener(MyMediaPlayerCompletionListener(this))
+            mediaPlayer.prepareAsync()
+        }
 
-        external fun pause()
+        fun pause() {
+            if (isPlaying) {
+                mediaPlayer.pause()
+            }
+            timerTask.pause()
+            onPlayStateChanged(false)
+        }
 
-        external fun resume()
+        fun resume() {
+            mediaPlayer.start()
+            timerTask.resume()
+            onPlayStateChanged(true)
+        }
 
-        external fun release()
+        fun release() {
+            timerTask.stop()
+            isPlaying = false
+            mediaPlayer.release()
+        }
     }
 
     /**
      * Declared external, as are the popup lifecycle overrides below.
      */
-    override external fun getImplLayoutId(): Int
+    override fun getImplLayoutId(): Int {
+        return R.layout.popup_audio_player
+    }
 
-    override external fun onCreate()
+    override fun onCreate() {
+        super.onCreate()
+        binding = PopupAudioPlayerBinding.bind(popupContentView)
+        binding.name.text = filePath.substringAfterLast('/')
+        binding.download.visibility = if (downloadClick == null) View.GONE else View.VISIBLE
+        binding.download.setOnClickListener(AudioPlayerPopupClickListener1(this))
+        binding.dismiss.setOnClickListener(AudioPlayerPopupClickListener0(this))
+        binding.slider.setLabelFormatter(AudioPlayerPopupLabelFormatter(this))
+        myMediaPlayer.play()
+    }
 
-    override external fun onDestroy()
+    override fun onDestroy() {
+        super.onDestroy()
+        myMediaPlayer.release()
+    }
 
-    override external fun onDismiss()
+    override fun onDismiss() {
+        super.onDismiss()
+        myMediaPlayer.release()
+    }
 
     /**
      * Runs the executed callback every period milliseconds, and can be paused and resumed.
      */
-    class PausableTimerTask(private val period: Long, private val executed: () -> Unit) {
+    class PausableTimerTask(private val period: Long, internal val executed: () -> Unit) {
         private var task: TimerTask? = null
         private var timer: Timer? = null
         // Starts paused, so nothing fires until start or resume is called.
         private var isPaused = true
 
-        private external fun scheduleTask()
+        private fun scheduleTask() {
+            val timer = this.timer ?: Timer().also { this.timer = it }
+            task = PausableScheduleTask(this)
+            timer.schedule(task, period, period)
+        }
 
-        external fun start()
+        fun start() {
+            isPaused = false
+            scheduleTask()
+        }
 
-        external fun pause()
+        fun pause() {
+            isPaused = true
+            task?.cancel()
+            task = null
+        }
 
-        external fun resume()
+        fun resume() {
+            if (isPaused) {
+                start()
+            }
+        }
 
-        external fun stop()
+        fun stop() {
+            pause()
+            timer?.cancel()
+            timer = null
+        }
 
         companion object {
             init {

@@ -13,5 +13,7 @@ class AudioPlayerPopupClickListener0(private val popup: AudioPlayerPopup) : View
         }
     }
 
-    override external fun onClick(view: View)
+    override fun onClick(view: View) {
+        popup.dismiss()
+    }
 }

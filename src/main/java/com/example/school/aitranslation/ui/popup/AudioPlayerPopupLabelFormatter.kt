@@ -7,7 +7,9 @@ import com.nmmedit.protect.NativeUtil
  * Turns the slider value into its label text, using the popup for time formatting.
  */
 class AudioPlayerPopupLabelFormatter(private val popup: AudioPlayerPopup) : LabelFormatter {
-    override external fun getFormattedValue(value: Float): String
+    override fun getFormattedValue(value: Float): String {
+        return popup.formatTime(value.toInt())
+    }
 
     companion object {
         init {

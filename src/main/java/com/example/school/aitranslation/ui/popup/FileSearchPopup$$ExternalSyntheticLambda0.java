@@ -22,5 +22,7 @@ public final /* synthetic */ class FileSearchPopup$$ExternalSyntheticLambda0 imp
     }
 
     @Override // java.lang.Runnable
-    public final native void run();
+    public final void run() {
+        f$0._lambda$search$0$com_example_school_aitranslation_ui_popup_FileSearchPopup(f$1);
+    }
 }

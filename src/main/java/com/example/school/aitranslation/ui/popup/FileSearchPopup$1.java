@@ -1,5 +1,9 @@
 package com.example.school.aitranslation.ui.popup;
 
+import android.view.View;
+
+import com.blankj.utilcode.util.KeyboardUtils;
+import com.example.school.R;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.interfaces.SimpleCallback;
 import com.nmmedit.protect.NativeUtil;
@@ -22,8 +26,14 @@ class FileSearchPopup$1 extends SimpleCallback {
     }
 
     @Override // com.lxj.xpopup.interfaces.SimpleCallback, com.lxj.xpopup.interfaces.XPopupCallback
-    public native void onShow(BasePopupView basePopupView);
+    public void onShow(BasePopupView basePopupView) {
+        View search = this$0.findViewById(R.id.search);
+        search.requestFocus();
+        KeyboardUtils.showSoftInput(search);
+    }
 
     @Override // com.lxj.xpopup.interfaces.SimpleCallback, com.lxj.xpopup.interfaces.XPopupCallback
-    public native void onDismiss(BasePopupView basePopupView);
+    public void onDismiss(BasePopupView basePopupView) {
+        KeyboardUtils.hideSoftInput(this$0);
+    }
 }

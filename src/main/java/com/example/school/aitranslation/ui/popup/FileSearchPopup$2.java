@@ -25,11 +25,15 @@ class FileSearchPopup$2 implements TextWatcher {
     }
 
     @Override // android.text.TextWatcher
-    public native void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3);
+    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
 
     @Override // android.text.TextWatcher
-    public native void onTextChanged(CharSequence s, int start, int before, int count);
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
 
     @Override // android.text.TextWatcher
-    public native void afterTextChanged(Editable editable);
+    public void afterTextChanged(Editable editable) {
+        FileSearchPopup.access$000(this$0, val$editText.getText() == null ? "" : val$editText.getText().toString().trim());
+    }
 }

@@ -4,6 +4,9 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.example.school.aitranslation.model.FileModel;
+import com.example.school.aitranslation.ui.fragment.FileManagerFragment;
+import com.example.school.helper.FileHelper;
 import com.nmmedit.protect.NativeUtil;
 
 /**
@@ -23,5 +26,15 @@ class FileSearchPopup$3 implements OnItemClickListener {
     }
 
     @Override // com.chad.library.adapter.base.listener.OnItemClickListener
-    public native void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position);
+    public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+        Object item = FileSearchPopup.access$100(this$0).getItem(position);
+        FileManagerFragment.SelectFileListener listener = FileSearchPopup.access$200(this$0);
+        if (item instanceof FileModel) {
+            if (listener != null) {
+                listener.onSelectFile((FileModel) item);
+            }
+            FileHelper.saveRecentlyFile((FileModel) item);
+        }
+        this$0.dismiss();
+    }
 }

@@ -6,11 +6,16 @@ import android.os.Looper;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.school.R;
 import com.example.school.aitranslation.model.BaseFileModel;
 import com.example.school.aitranslation.model.FileModel;
 import com.example.school.aitranslation.ui.adapter.FileListAdapter;
 import com.example.school.aitranslation.ui.fragment.FileManagerFragment;
+import com.hjq.shape.view.ShapeEditText;
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.nmmedit.protect.NativeUtil;
 
@@ -56,9 +61,17 @@ public class FileSearchPopup extends BottomPopupView {
     }
 
 
-    public native void setOnIssuePopupClickListener(OnIssuePopupClickListener listener);
+    public void setOnIssuePopupClickListener(OnIssuePopupClickListener listener) {
+        mOnIssuePopupClickListener = listener;
+    }
 
-    public native void showDialog();
+    public void showDialog() {
+        new XPopup.Builder(getContext())
+                .moveUpToKeyboard(true)
+                .setPopupCallback(new FileSearchPopup$1(this))
+                .asCustom(this)
+                .show();
+    }
 
     public FileSearchPopup(@NonNull Context context) {
         super(context);
@@ -76,13 +89,33 @@ public class FileSearchPopup extends BottomPopupView {
 
 
     @Override
-    protected native int getImplLayoutId();
+    protected int getImplLayoutId() {
+        return R.layout.popup_file_search;
+    }
 
     @Override
-    protected native void onCreate();
+    protected void onCreate() {
+        super.onCreate();
+        RecyclerView recyclerView = findViewById(R.id.recyclerview);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mAdapter = new FileListAdapter();
+        recyclerView.setAdapter(mAdapter);
+        mAdapter.setOnItemClickListener(new FileSearchPopup$3(this));
+        ShapeEditText editText = findViewById(R.id.search);
+        editText.addTextChangedListener(new FileSearchPopup$2(this, editText));
+    }
 
 
-    private native void search(String query);
+    /**
+     * Clears the results and scans the list for the query on a worker thread.
+     */
+    private void search(String query) {
+        mAdapter.setList(null);
+        if (list == null) {
+            return;
+        }
+        new Thread(new FileSearchPopup$$ExternalSyntheticLambda1(this, query)).start();
+    }
 
     // Scans the file list for names containing the query and adds matches on the main thread.
     public void _lambda$search$1$com_example_school_aitranslation_ui_popup_FileSearchPopup(String query) {

@@ -14,5 +14,7 @@ class MyMediaPlayerClickListener1(private val player: AudioPlayerPopup.MyMediaPl
         }
     }
 
-    override external fun onClick(view: View)
+    override fun onClick(view: View) {
+        player.resume()
+    }
 }

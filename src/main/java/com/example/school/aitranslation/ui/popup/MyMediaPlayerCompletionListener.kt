@@ -11,7 +11,9 @@ class MyMediaPlayerCompletionListener(private val player: AudioPlayerPopup.MyMed
     /**
      * The platform may pass a null player here, so the parameter is nullable.
      */
-    override external fun onCompletion(mediaPlayer: MediaPlayer?)
+    override fun onCompletion(mediaPlayer: MediaPlayer?) {
+        player.pause()
+    }
 
     companion object {
         init {

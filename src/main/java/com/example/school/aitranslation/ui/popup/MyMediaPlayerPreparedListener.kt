@@ -16,5 +16,9 @@ class MyMediaPlayerPreparedListener(
         }
     }
 
-    override external fun onPrepared(mediaPlayer: MediaPlayer)
+    override fun onPrepared(mediaPlayer: MediaPlayer) {
+        popup.binding.slider.valueTo = mediaPlayer.duration.coerceAtLeast(1).toFloat()
+        popup.binding.slider.addOnSliderTouchListener(MyMediaPlayerSliderTouchListener(mediaPlayer, player))
+        player.resume()
+    }
 }

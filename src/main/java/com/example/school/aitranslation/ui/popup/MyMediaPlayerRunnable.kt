@@ -9,7 +9,12 @@ class MyMediaPlayerRunnable(
     private val player: AudioPlayerPopup.MyMediaPlayer,
     private val popup: AudioPlayerPopup
 ) : Runnable {
-    override external fun run()
+    override fun run() {
+        // 弹窗关闭后计时器可能还剩最后一次回调
+        if (popup.isShow) {
+            player.setPlayerTimeUi()
+        }
+    }
 
     companion object {
         init {

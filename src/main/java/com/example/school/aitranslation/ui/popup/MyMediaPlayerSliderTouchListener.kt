@@ -15,8 +15,14 @@ class MyMediaPlayerSliderTouchListener(
     /**
      * Touch start and stop bracket a drag, so progress updates can be held during seeking.
      */
-    override external fun onStartTrackingTouch(slider: Slider)
-    override external fun onStopTrackingTouch(slider: Slider)
+    override fun onStartTrackingTouch(slider: Slider) {
+        myMediaPlayer.pause()
+    }
+
+    override fun onStopTrackingTouch(slider: Slider) {
+        mediaPlayer.seekTo(slider.value.toInt())
+        myMediaPlayer.resume()
+    }
 
     companion object {
         init {

@@ -9,7 +9,9 @@ class MyMediaPlayerTimerTask(
     private val myMediaPlayer: AudioPlayerPopup.MyMediaPlayer,
     private val popup: AudioPlayerPopup
 ) : () -> Unit {
-    override external fun invoke()
+    override fun invoke() {
+        popup.post(MyMediaPlayerRunnable(myMediaPlayer, popup))
+    }
     companion object {
         init {
             NativeUtil.classesInit0(961)

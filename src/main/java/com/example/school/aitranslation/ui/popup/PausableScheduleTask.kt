@@ -8,7 +8,9 @@ import java.util.TimerTask
  * The TimerTask scheduled by PausableTimerTask. Each run is delegated back to that task.
  */
 class PausableScheduleTask(private val pausableTask: AudioPlayerPopup.PausableTimerTask) : TimerTask() {
-    override external fun run()
+    override fun run() {
+        pausableTask.executed()
+    }
 
     companion object {
         init {

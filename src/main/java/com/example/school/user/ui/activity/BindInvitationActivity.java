@@ -1,9 +1,14 @@
 package com.example.school.user.ui.activity;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
+
+import autodispose2.AutoDispose;
+import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -11,8 +16,11 @@ import butterknife.OnClick;
 import com.example.school.R;
 import com.example.school.baseapp.app.ButterknifeAppActivity;
 import com.example.school.user.helper.LoginHelper;
+import com.example.school.user.http.HttpClient;
 import com.example.school.user.http.Response;
+import com.example.school.utils.RxPlugin;
 import com.hjq.shape.view.ShapeButton;
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.impl.LoadingPopupView;
 import com.nmmedit.protect.NativeUtil;
 
@@ -33,19 +41,36 @@ public class BindInvitationActivity extends ButterknifeAppActivity {
     }
 
     @Override
-    protected native void initData();
+    protected void initData() {
+    }
 
     @Override
-    protected native void initView();
+    protected void initView() {
+        // The confirm button is enabled only while a code is typed in.
+        mConfirmView.setEnabled(false);
+        mInvitationCodeView.addTextChangedListener(new BindInvitationTextWatcher(this));
+    }
 
     @Override
-    protected native int getLayoutId();
+    protected int getLayoutId() {
+        return R.layout.activity_bind_invitation;
+    }
 
     @OnClick({R.id.back, R.id.not})
-    public native void back();
+    public void back() {
+        finish();
+        LoginHelper.GotoLoginSuccessActivity(getContext(), false);
+    }
 
     @OnClick(R.id.confirm)
-    public native void bind();
+    public void bind() {
+        String code = mInvitationCodeView.getText() == null ? "" : mInvitationCodeView.getText().toString().trim();
+        LoadingPopupView loadingView = new XPopup.Builder(getContext()).asLoading("正在绑定...");
+        loadingView.show();
+        HttpClient.getApi().bindInvitation(code).compose(RxPlugin.fromNewToMainThread())
+                .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
+                .subscribe(new BindSuccessConsumer(this, loadingView), throwable -> onBindError(loadingView, throwable));
+    }
 
     public void onBindSuccess(LoadingPopupView view, Response response) throws Throwable {
         view.dismiss();
@@ -62,6 +87,12 @@ public class BindInvitationActivity extends ButterknifeAppActivity {
         view.dismiss();
     }
 
-    public static native void start(Context context);
+    public static void start(Context context) {
+        Intent intent = new Intent(context, BindInvitationActivity.class);
+        if (!(context instanceof Activity)) {
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 
 }

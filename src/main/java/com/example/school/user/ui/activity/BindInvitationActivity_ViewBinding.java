@@ -45,7 +45,9 @@ public class BindInvitationActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public native void doClick(View clicked);
+            public void doClick(View clicked) {
+                target.back();
+            }
         });
 
         target.mInvitationCodeView = Utils.findRequiredViewAsType(source, R.id.invitation_code, "field 'mInvitationCodeView'", AppCompatEditText.class);
@@ -58,7 +60,9 @@ public class BindInvitationActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public native void doClick(View clicked);
+            public void doClick(View clicked) {
+                target.bind();
+            }
         });
 
         view = Utils.findRequiredView(source, R.id.back, "method 'back'");
@@ -69,10 +73,27 @@ public class BindInvitationActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public native void doClick(View clicked);
+            public void doClick(View clicked) {
+                target.back();
+            }
         });
     }
 
     @Override
-    public native void unbind();
+    public void unbind() {
+        BindInvitationActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.mNotView = null;
+        target.mInvitationCodeView = null;
+        target.mConfirmView = null;
+
+        notClickView.setOnClickListener(null);
+        notClickView = null;
+        confirmClickView.setOnClickListener(null);
+        confirmClickView = null;
+        backClickView.setOnClickListener(null);
+        backClickView = null;
+    }
 }

@@ -1,5 +1,6 @@
 package com.example.school.user.ui.activity;
 
+import com.example.school.user.http.Response;
 import com.lxj.xpopup.impl.LoadingPopupView;
 import com.nmmedit.protect.NativeUtil;
 
@@ -22,5 +23,7 @@ public final class BindSuccessConsumer implements Consumer {
     }
 
     @Override
-    public final native void accept(Object response);
+    public final void accept(Object response) throws Throwable {
+        activity.onBindSuccess(view, (Response) response);
+    }
 }

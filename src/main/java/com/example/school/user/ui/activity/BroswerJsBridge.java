@@ -18,11 +18,17 @@ class BroswerJsBridge {
     }
 
     @JavascriptInterface
-    public native void refresh();
+    public void refresh() {
+        Broswer.webViewOf(broswer).post(() -> Broswer.webViewOf(broswer).reload());
+    }
 
     @JavascriptInterface
-    public native void close();
+    public void close() {
+        broswer.runOnUiThread(broswer::finish);
+    }
 
     @JavascriptInterface
-    public native void runCode(String code);
+    public void runCode(String code) {
+        Broswer.webViewOf(broswer).post(() -> Broswer.webViewOf(broswer).evaluateJavascript(code, null));
+    }
 }

@@ -16,5 +16,7 @@ class BrowserActivityRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        BrowserActivity.toolbarOf(browserActivity).setTitle(BrowserActivity.titleOf(browserActivity));
+    }
 }

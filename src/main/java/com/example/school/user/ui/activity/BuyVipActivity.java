@@ -4,15 +4,19 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.graphics.Paint;
 import android.text.Html;
+import android.text.TextUtils;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.text.style.URLSpan;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -26,6 +30,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.AppUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -39,16 +44,23 @@ import com.example.school.user.entity.PayItem;
 import com.example.school.user.entity.PayMode;
 import com.example.school.user.entity.Shop;
 import com.example.school.user.entity.UserInfo;
+import com.example.school.user.entity.VipRightsData;
 import com.example.school.user.event.UpdateUserInfoEvent;
 import com.example.school.user.helper.PopupHelper;
 import com.example.school.user.helper.UserHelper;
 import com.example.school.user.http.HttpClient;
 import com.example.school.user.http.Response;
 import com.example.school.user.ui.adapter.VipRightsAdapter;
+import com.example.school.user.ui.popup.ActivateCodePopup;
+import com.example.school.user.ui.popup.TipsOpenVipPopup;
+import com.example.school.user.ui.popup.UserNoticePopup;
 import com.example.school.user.ui.popup.WechatQrcodePayPopup;
+import com.example.school.user.utils.ClipboardUtils;
+import com.example.school.popup.UpgradeVipPopup;
 import com.example.school.utils.RxPlugin;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.internal.FlowLayout;
+import com.hjq.shape.view.ShapeTextView;
 import com.hjq.toast.ToastUtils;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BottomPopupView;
@@ -63,6 +75,7 @@ import java.util.List;
 
 import okhttp3.MediaType;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -103,7 +116,7 @@ public class BuyVipActivity extends ButterknifeAppActivity {
     @BindView(R.id.title)
     AppCompatTextView title;
 
-    private String mCurrentTabTag = "";
+    String mCurrentTabTag = "";
 
     @BindView(R.id.flowLayout)
     FlowLayout mFlowLayout;
@@ -125,9 +138,18 @@ public class BuyVipActivity extends ButterknifeAppActivity {
         context.startActivity(new Intent(context, BuyVipActivity.class));
     }
 
-    public static native void showActivateCode(Context context, Runnable runnable);
+    public static void showActivateCode(Context context, Runnable runnable) {
+        new XPopup.Builder(context)
+                .moveUpToKeyboard(true)
+                .asCustom(new ActivateCodePopup(context, runnable))
+                .show();
+    }
 
-    public static native void showUserNotice(Context context);
+    public static void showUserNotice(Context context) {
+        new XPopup.Builder(context)
+                .asCustom(new UserNoticePopup(context))
+                .show();
+    }
 
     @Override
     protected void initView() {
@@ -139,11 +161,56 @@ public class BuyVipActivity extends ButterknifeAppActivity {
         recyclerView.setAdapter(mAdapter = new VipRightsAdapter());
     }
 
-    private native void initTabLayout(TabLayoutListener listener);
+    private void initTabLayout(TabLayoutListener listener) {
+        mFlowLayout.removeAllViews();
+        String[] tabs = {"开通会员", "更多会员"};
+        for (int index = 0; index < tabs.length; index++) {
+            ShapeTextView shapeTextView = new ShapeTextView(this);
+            shapeTextView.setText(tabs[index]);
+            shapeTextView.setGravity(android.view.Gravity.CENTER);
+            int padding = (int) (getResources().getDisplayMetrics().density * 10);
+            shapeTextView.setPadding(padding * 2, padding, padding * 2, padding);
+            shapeTextView.setOnClickListener(new TabItemClickListener(this, listener, index, shapeTextView));
+            mFlowLayout.addView(shapeTextView);
+        }
+    }
 
-    private native void setTabLayout(int index);
+    void setTabLayout(int index) {
+        for (int i = 0; i < mFlowLayout.getChildCount(); i++) {
+            ShapeTextView tab = (ShapeTextView) mFlowLayout.getChildAt(i);
+            tab.setSelected(i == index);
+            tab.setTextColor(i == index ? 0xFFFF6A00 : 0xFF666666);
+            tab.getPaint().setFakeBoldText(i == index);
+        }
+        // tab 0: the app's own VIP shops and rights; tab 1: the more-VIP items (cards of other apps)
+        boolean more = index == 1;
+        findViewById(R.id.shops).setVisibility(more ? View.GONE : View.VISIBLE);
+        shopsRecyclerView.setVisibility(more ? View.GONE : View.VISIBLE);
+        findViewById(R.id.payLayout).setVisibility(more ? View.GONE : View.VISIBLE);
+        findViewById(R.id.description).setVisibility(more ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moreShops).setVisibility(more ? View.VISIBLE : View.GONE);
+        List<VipRightsData> rights = new ArrayList<>();
+        if (more) {
+            rights.add(new VipRightsData(R.drawable.ic_vip_rights_a_1, "卡密发货", "支付后立即发放卡密"));
+            rights.add(new VipRightsData(R.drawable.ic_vip_rights_a_2, "多款应用", "一次购买其他应用会员"));
+            rights.add(new VipRightsData(R.drawable.ic_vip_rights_a_3, "即买即用", "下载应用激活即可使用"));
+        } else {
+            rights.add(new VipRightsData(R.drawable.ic_vip_rights_1, "文档翻译", "不限次数翻译文档"));
+            rights.add(new VipRightsData(R.drawable.ic_vip_rights_2, "大文件", "支持更大的文档"));
+            rights.add(new VipRightsData(R.drawable.ic_vip_rights_3, "多种语言", "支持多种语言互译"));
+            rights.add(new VipRightsData(R.drawable.ic_vip_rights_4, "保留格式", "译文保留原文排版"));
+            rights.add(new VipRightsData(R.drawable.ic_vip_rights_5, "极速通道", "翻译任务优先处理"));
+            rights.add(new VipRightsData(R.drawable.ic_vip_rights_6, "历史记录", "翻译记录随时查看"));
+            rights.add(new VipRightsData(R.drawable.ic_vip_rights_7, "专属客服", "问题优先解答"));
+        }
+        mAdapter.setList(rights);
+    }
 
-    public native void showTipsOpenVip(Context context);
+    public void showTipsOpenVip(Context context) {
+        new XPopup.Builder(context)
+                .asCustom(new TipsOpenVipPopup(context, this::pay, this::finish))
+                .show();
+    }
 
 
     @OnClick(R.id.kefuLayout2)
@@ -151,13 +218,63 @@ public class BuyVipActivity extends ButterknifeAppActivity {
         new XPopup.Builder(this).asCustom(new com.example.school.user.ui.popup.KeFuPopup(this)).show();
     }
     @OnClick(R.id.upgradeLayout)
-    public native void upgradeLayout();
+    public void upgradeLayout() {
+        UserInfo userInfo = UserHelper.getUserInfo();
+        Shop currentShop = null;
+        if (userInfo != null && userInfo.getVip() > 0 && shops != null) {
+            for (Shop shop : shops) {
+                if (shop.getVipId() == null && shop.getName() != null && shop.getName().equals(userInfo.getVipName())) {
+                    currentShop = shop;
+                }
+            }
+        }
+        if (currentShop == null) {
+            ToastUtils.show("请先开通会员");
+            return;
+        }
+        // the shops worth more than the current one are the ones it can be upgraded to
+        List<Shop> upgradeShops = new ArrayList<>();
+        for (Shop shop : shops) {
+            if (shop.getVipId() == null && priceOf(shop) > priceOf(currentShop)) {
+                upgradeShops.add(shop);
+            }
+        }
+        if (upgradeShops.isEmpty()) {
+            ToastUtils.show("您已是最高级会员");
+            return;
+        }
+        UpgradeVipPopup.show(this, currentShop, upgradeShops, pays);
+    }
+
+    private static double priceOf(Shop shop) {
+        String price = TextUtils.isEmpty(shop.getDiscountPrice()) ? shop.getPrice() : shop.getDiscountPrice();
+        try {
+            return Double.parseDouble(price);
+        } catch (Exception e) {
+            return 0;
+        }
+    }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public native void onUpdateUserInfoEvent(UpdateUserInfoEvent event);
+    public void onUpdateUserInfoEvent(UpdateUserInfoEvent event) {
+        refreshInfoView();
+    }
 
     @Override
-    protected native void initData();
+    protected void initData() {
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+        initTabLayout(new TabLayoutClickListener(this));
+        // the first tab is picked once the tabs are laid out
+        recyclerView.post(new TabLayoutDelayRunnable(this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
 
     @OnClick(2131362832)
     public void userNotice() {
@@ -169,7 +286,23 @@ public class BuyVipActivity extends ButterknifeAppActivity {
     }
 
     @OnClick(2131362461)
-    public native void pay();
+    public void pay() {
+        if (!UserHelper.isLogin()) {
+            ToastUtils.show("请先登录");
+            LoginActivity.start(this);
+            return;
+        }
+        if (mShopAdapter.getData().isEmpty() || pays.isEmpty()) {
+            ToastUtils.show("正在获取商品信息，请稍后");
+            return;
+        }
+        isMoreVip = false;
+        Shop shop = mShopAdapter.getItem(selectShop);
+        String price = TextUtils.isEmpty(shop.getDiscountPrice()) ? shop.getPrice() : shop.getDiscountPrice();
+        new XPopup.Builder(this)
+                .asCustom(new PayDialog(this, price, shop.getName(), shop.getId(), shop.getFaka()))
+                .show();
+    }
 
     @OnClick(R.id.complaint)
     public void complaint() {
@@ -202,7 +335,27 @@ public class BuyVipActivity extends ButterknifeAppActivity {
         private boolean isCopy = false;
 
         @Override
-        protected native void onCreate();
+        protected void onCreate() {
+            super.onCreate();
+            ((TextView) findViewById(R.id.name)).setText("购买成功，您的卡密如下");
+            ViewGroup group = findViewById(R.id.pays);
+            JSONArray cards = jsonObject.getJSONArray("data");
+            for (int index = 0; index < cards.size(); index++) {
+                JSONObject object = cards.getJSONObject(index);
+                View view = LayoutInflater.from(getContext()).inflate(R.layout.vip_more_item, group, false);
+                ((TextView) view.findViewById(R.id.name)).setText(object.getString("app") + " - " + object.getString("shop"));
+                ((TextView) view.findViewById(R.id.description)).setText(object.getString("card"));
+                // a tap on the row copies its card
+                view.setOnClickListener(v -> {
+                    ClipboardUtils.copyText(getContext(), object.getString("card"));
+                    ToastUtils.show("已复制到剪贴板，请妥善保管尽快使用！");
+                });
+                view.findViewById(R.id.down).setOnClickListener(new VipCardMoreListener(this, object));
+                group.addView(view);
+            }
+            findViewById(R.id.confirm).setOnClickListener(new VipCardCopyListener(this));
+            findViewById(R.id.close).setOnClickListener(new VipCardCloseListener(this));
+        }
 
         /**
          * Opening the detail screen counts as saving the card. The name shown there joins app and
@@ -276,7 +429,17 @@ public class BuyVipActivity extends ButterknifeAppActivity {
             this.faka = faka;
         }
 
-        private native void addPay(int index, PayItem payItem);
+        private void addPay(int index, PayItem payItem) {
+            ViewGroup group = findViewById(R.id.pays);
+            View view = LayoutInflater.from(getContext()).inflate(R.layout.vip_pay_item, group, false);
+            ((ImageView) view.findViewById(R.id.icon)).setImageResource(payItem.getIcon());
+            ((TextView) view.findViewById(R.id.name)).setText(payItem.getName());
+            ((TextView) view.findViewById(R.id.description)).setVisibility(View.GONE);
+            ((ImageView) view.findViewById(R.id.check)).setImageResource(index == selectPay
+                    ? R.drawable.ic_baseline_radio_button_checked_24 : R.drawable.ic_baseline_radio_button_unchecked_24);
+            view.setOnClickListener(new PayItemClickListener(this, index));
+            group.addView(view);
+        }
 
         @Override
         protected int getImplLayoutId() {
@@ -284,7 +447,27 @@ public class BuyVipActivity extends ButterknifeAppActivity {
         }
 
         @Override
-        protected native void onCreate();
+        protected void onCreate() {
+            super.onCreate();
+            ((TextView) findViewById(R.id.name)).setText(name);
+            ((TextView) findViewById(R.id.price)).setText("¥" + price);
+            ((TextView) findViewById(R.id.money)).setText(price);
+            TextView descriptionView = findViewById(R.id.description);
+            if (TextUtils.isEmpty(description)) {
+                descriptionView.setVisibility(View.GONE);
+            } else {
+                descriptionView.setText(Html.fromHtml(description.replaceAll("\r\n", "<br/>")));
+                descriptionView.setMovementMethod(LinkMovementMethod.getInstance());
+            }
+            if (selectPay >= pays.size()) {
+                selectPay = 0;
+            }
+            for (int index = 0; index < pays.size(); index++) {
+                addPay(index, pays.get(index));
+            }
+            findViewById(R.id.pay).setOnClickListener(new PayClickListener(this));
+            findViewById(R.id.close).setOnClickListener(new DismissClickListener(this));
+        }
 
         public void onDismissClick(View view) {
             dismiss();
@@ -433,9 +616,43 @@ public class BuyVipActivity extends ButterknifeAppActivity {
         mShopAdapter.notifyDataSetChanged();
     }
 
-    private native void addShop(List<Shop> shops);
+    private void addShop(List<Shop> shops) {
+        List<Shop> vipShops = new ArrayList<>();
+        ((ViewGroup) findViewById(R.id.moreShops)).removeAllViews();
+        if (shops != null) {
+            for (Shop shop : shops) {
+                if (shop.getVipId() != null) {
+                    // a more-VIP item: the VIP of another app, delivered as a card
+                    addMoreShop((JSONObject) JSON.toJSON(shop));
+                } else {
+                    vipShops.add(shop);
+                }
+            }
+        }
+        if (selectShop >= vipShops.size()) {
+            selectShop = 0;
+        }
+        mShopAdapter.setSelectShopIndex(selectShop);
+        mShopAdapter.setList(vipShops);
+        if (!vipShops.isEmpty()) {
+            disposeDescription(vipShops.get(selectShop).getDescription());
+        }
+    }
 
-    private native void addMoreShop(JSONObject object);
+    private void addMoreShop(JSONObject object) {
+        ViewGroup group = findViewById(R.id.moreShops);
+        View view = LayoutInflater.from(this).inflate(R.layout.vip_more_shop_item, group, false);
+        ((TextView) view.findViewById(R.id.price)).setText(object.getString("name") + " ¥" + object.getString("price"));
+        TextView priceA = view.findViewById(R.id.price_a);
+        if (TextUtils.isEmpty(object.getString("discountPrice"))) {
+            priceA.setVisibility(View.GONE);
+        } else {
+            priceA.setText("¥" + object.getString("discountPrice"));
+        }
+        ((ImageView) view.findViewById(R.id.icon)).setImageResource(R.drawable.ic_vip_icon_2);
+        view.setOnClickListener(new MoreShopClickListener(this, object));
+        group.addView(view);
+    }
 
     /**
      * 处理说明
@@ -468,7 +685,20 @@ public class BuyVipActivity extends ButterknifeAppActivity {
         }
 
         @Override
-        protected native void convert(BaseViewHolder helper, Shop item);
+        protected void convert(BaseViewHolder helper, Shop item) {
+            boolean discount = !TextUtils.isEmpty(item.getDiscountPrice());
+            boolean selected = getItemPosition(item) == selectShopIndex;
+            helper.setText(R.id.name, item.getName())
+                    .setText(R.id.price, "¥" + (discount ? item.getDiscountPrice() : item.getPrice()))
+                    .setText(R.id.discount_price, "¥" + item.getPrice())
+                    .setGone(R.id.discount_price, !discount)
+                    .setGone(R.id.tehui, !discount)
+                    .setGone(R.id.description, true)
+                    .setBackgroundResource(R.id.layout1, selected ? R.drawable.vip_shop_bg_on : R.drawable.vip_shop_bg);
+            TextView discountPrice = helper.getView(R.id.discount_price);
+            discountPrice.getPaint().setFlags(discountPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+            helper.itemView.setSelected(selected);
+        }
 
         public int getSelectShopIndex() {
             return selectShopIndex;
@@ -559,7 +789,12 @@ public class BuyVipActivity extends ButterknifeAppActivity {
                 .show();
     }
 
-    private native void refreshUserInfo();
+    private void refreshUserInfo() {
+        HttpClient.getApi().info()
+                .compose(RxPlugin.fromNewToMainThread())
+                .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
+                .subscribe(new UserInfoRefreshConsumer(this), Throwable::printStackTrace);
+    }
 
     public void onUserInfoRefreshed(Response response) throws Throwable {
         Timber.d("刷新用户信息 %s", response.getData());
@@ -569,7 +804,23 @@ public class BuyVipActivity extends ButterknifeAppActivity {
 
     }
 
-    private native void refreshInfoView();
+    private void refreshInfoView() {
+        UserInfo userInfo = UserHelper.getUserInfo();
+        if (userInfo == null) {
+            userName.setText("未登录");
+            title.setText("开通会员");
+            findViewById(R.id.upgradeLayout).setVisibility(View.GONE);
+            return;
+        }
+        userName.setText(userInfo.getName());
+        if (userInfo.getVip() > 0) {
+            title.setText(userInfo.getVipName() + "  到期时间：" + userInfo.getVipTime());
+            findViewById(R.id.upgradeLayout).setVisibility(View.VISIBLE);
+        } else {
+            title.setText("您还不是会员");
+            findViewById(R.id.upgradeLayout).setVisibility(View.GONE);
+        }
+    }
 
     /**
      * Adds pay items to pays without clearing it. A mode with no channels becomes one item whose
@@ -607,7 +858,13 @@ public class BuyVipActivity extends ButterknifeAppActivity {
 
     }
 
-    native void loadData();
+    void loadData() {
+        HttpClient.getApi().getShops()
+                .compose(RxPlugin.fromNewToMainThread())
+                .doOnNext(response -> pays.clear())
+                .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
+                .subscribe(new ShopsLoadedConsumer(this), LoadDataErrorConsumer.INSTANCE);
+    }
 
     static void onLoadDataError(Throwable throwable) throws Throwable {
         throwable.printStackTrace();
@@ -616,7 +873,15 @@ public class BuyVipActivity extends ButterknifeAppActivity {
 
     private boolean isBackTips = false;
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        // a user who is not VIP yet is reminded once before leaving
+        if (!isBackTips && !UserHelper.isVip()) {
+            isBackTips = true;
+            showTipsOpenVip(this);
+            return;
+        }
+        super.onBackPressed();
+    }
 
     private class MyURLSpan extends ClickableSpan {
 
@@ -631,7 +896,12 @@ public class BuyVipActivity extends ButterknifeAppActivity {
         }
 
         @Override
-        public native void onClick(View widget);
+        public void onClick(View widget) {
+            if (!mUrl.startsWith("http")) {
+                return;
+            }
+            startActivity(new Intent(BuyVipActivity.this, BrowserActivity.class).putExtra("url", mUrl));
+        }
     }
 
     private void queryMoreVip(){

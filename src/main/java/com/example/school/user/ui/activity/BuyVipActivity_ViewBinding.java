@@ -70,7 +70,9 @@ public class BuyVipActivity_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View v);
+      public void doClick(View v) {
+        target.userNotice();
+      }
     });
     view = Utils.findRequiredView(source, R.id.close, "method 'close'");
     view7f0a00dc = view;
@@ -80,7 +82,9 @@ public class BuyVipActivity_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View v);
+      public void doClick(View v) {
+        target.close();
+      }
     });
     view = Utils.findRequiredView(source, R.id.pay, "method 'pay'");
     view7f0a029d = view;
@@ -90,7 +94,9 @@ public class BuyVipActivity_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View v);
+      public void doClick(View v) {
+        target.pay();
+      }
     });
     view = Utils.findRequiredView(source, R.id.activateCode, "method 'activateCode'");
     view7f0a005e = view;
@@ -100,7 +106,9 @@ public class BuyVipActivity_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View v);
+      public void doClick(View v) {
+        target.activateCode();
+      }
     });
     view = Utils.findRequiredView(source, R.id.upgradeLayout, "method 'upgradeLayout'");
     view7f0a0405 = view;
@@ -110,7 +118,9 @@ public class BuyVipActivity_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View v);
+      public void doClick(View v) {
+        target.upgradeLayout();
+      }
     });
     // The view id is kefuLayout2 while the handler is named kefuLayout; the string only labels the
     // error raised when the view is missing.
@@ -122,7 +132,9 @@ public class BuyVipActivity_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View v);
+      public void doClick(View v) {
+        target.kefuLayout();
+      }
     });
     view = Utils.findRequiredView(source, R.id.complaint, "method 'complaint'");
     view7f0a00e9 = view;
@@ -132,10 +144,37 @@ public class BuyVipActivity_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View v);
+      public void doClick(View v) {
+        target.complaint();
+      }
     });
   }
 
   @Override
-  public native void unbind();
+  public void unbind() {
+    BuyVipActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclerView = null;
+    target.userName = null;
+    target.title = null;
+    target.shopsRecyclerView = null;
+    target.mFlowLayout = null;
+
+    view7f0a0410.setOnClickListener(null);
+    view7f0a0410 = null;
+    view7f0a00dc.setOnClickListener(null);
+    view7f0a00dc = null;
+    view7f0a029d.setOnClickListener(null);
+    view7f0a029d = null;
+    view7f0a005e.setOnClickListener(null);
+    view7f0a005e = null;
+    view7f0a0405.setOnClickListener(null);
+    view7f0a0405 = null;
+    view7f0a01f6.setOnClickListener(null);
+    view7f0a01f6 = null;
+    view7f0a00e9.setOnClickListener(null);
+    view7f0a00e9 = null;
+  }
 }

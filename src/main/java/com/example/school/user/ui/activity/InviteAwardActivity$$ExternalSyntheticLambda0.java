@@ -19,5 +19,7 @@ public final class InviteAwardActivity$$ExternalSyntheticLambda0 implements View
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        f$0._lambda$initView$0$com_example_school_user_ui_activity_InviteAwardActivity(v);
+    }
 }

@@ -1,5 +1,6 @@
 package com.example.school.user.ui.activity;
 
+import com.example.school.user.http.Response;
 import com.nmmedit.protect.NativeUtil;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -19,5 +20,7 @@ public final class InviteAwardActivity$$ExternalSyntheticLambda4 implements Cons
     }
 
     @Override
-    public final native void accept(Object o);
+    public final void accept(Object o) throws Throwable {
+        f$0._lambda$initView$1$com_example_school_user_ui_activity_InviteAwardActivity((Response) o);
+    }
 }

@@ -19,5 +19,7 @@ public final class InviteAwardActivity$$ExternalSyntheticLambda6 implements Cons
     }
 
     @Override
-    public final native void accept(Object o);
+    public final void accept(Object o) throws Throwable {
+        f$0._lambda$loadShopPrice$8$com_example_school_user_ui_activity_InviteAwardActivity((Throwable) o);
+    }
 }

@@ -1,6 +1,7 @@
 package com.example.school.user.ui.activity;
 
 import com.lxj.xpopup.impl.LoadingPopupView;
+import com.example.school.user.http.Response;
 import com.nmmedit.protect.NativeUtil;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -23,5 +24,7 @@ public final class InviteAwardActivity$$ExternalSyntheticLambda7 implements Cons
     }
 
     @Override
-    public final native void accept(Object o);
+    public final void accept(Object o) throws Throwable {
+        f$0._lambda$initView$2$com_example_school_user_ui_activity_InviteAwardActivity(f$1, (Response) o);
+    }
 }

@@ -20,5 +20,7 @@ public final class InviteAwardActivity$$ExternalSyntheticLambda8 implements Cons
     }
 
     @Override
-    public final native void accept(Object o);
+    public final void accept(Object o) throws Throwable {
+        InviteAwardActivity._lambda$initView$3(f$0, (Throwable) o);
+    }
 }

@@ -1,6 +1,8 @@
 package com.example.school.user.ui.activity;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 
 import autodispose2.AutoDispose;
@@ -16,16 +18,21 @@ import com.example.school.user.entity.UserInfo;
 import com.example.school.user.helper.UserHelper;
 import com.example.school.user.http.HttpClient;
 import com.example.school.user.http.Response;
+import com.example.school.user.utils.RandomNameMaker;
 import com.example.school.utils.RxPlugin;
 import com.hjq.shape.view.ShapeButton;
 import com.hjq.toast.ToastUtils;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.impl.LoadingPopupView;
 import com.nmmedit.protect.NativeUtil;
+import com.sunfusheng.marqueeview.MarqueeView;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
 import java.util.List;
 
 import timber.log.Timber;
@@ -45,28 +52,79 @@ public class InviteAwardActivity extends ButterknifeAppActivity {
         NativeUtil.classesInit0(357);
     }
 
-    public static native void start(Context context);
+    public static void start(Context context) {
+        Intent intent = new Intent(context, InviteAwardActivity.class);
+        if (!(context instanceof Activity)) {
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 
     @Override
-    protected native int getLayoutId();
+    protected int getLayoutId() {
+        return R.layout.activity_invite_award;
+    }
 
     @Override
-    protected native void initView();
+    protected void initView() {
+        findViewById(R.id.back).setOnClickListener(new InviteAwardActivity$$ExternalSyntheticLambda0(this));
+        startInviteView.setOnClickListener(new InviteAwardActivity$$ExternalSyntheticLambda1(this));
+        findViewById(R.id.my_invitation).setOnClickListener(new InviteAwardActivity$$ExternalSyntheticLambda2(this));
+        findViewById(R.id.invitation_num).setOnClickListener(new InviteAwardActivity$$ExternalSyntheticLambda3(this));
+        refreshStartInviteView();
+    }
 
     @Override
-    protected native void initData();
+    protected void initData() {
+        initMarqueeViewByServerData();
+    }
 
-    private native void refreshStartInviteView();
+    private void refreshStartInviteView() {
+        if (UserHelper.isLogin() && UserHelper.getUserInfo().getDistributor() != 0) {
+            startInviteView.setText("发起邀请");
+        } else {
+            startInviteView.setText("立即开通");
+        }
+    }
 
-    private native void loadShopPrice();
+    private void loadShopPrice() {
+        HttpClient.getApi().getShops().compose(RxPlugin.fromNewToMainThread())
+                .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
+                .subscribe(new InviteAwardActivity$$ExternalSyntheticLambda5(this), new InviteAwardActivity$$ExternalSyntheticLambda6(this));
+    }
 
-    private native void loadMarqueeData(List<Shop> shops);
+    private void loadMarqueeData(List<Shop> shops) {
+        // Each line names the award of a random shop item: its price times AWARD.
+        if (shops == null || shops.isEmpty()) {
+            initMarqueeViewByLocalData();
+            return;
+        }
+        List<String> list = new ArrayList<>();
+        for (Shop shop : shops) {
+            list.addAll(getMarqueeDataList(shop.getPrice(), Math.max(1, COUNT / shops.size())));
+        }
+        java.util.Collections.shuffle(list);
+        MarqueeView marqueeView = findViewById(R.id.marqueeView);
+        marqueeView.startWithList(list);
+    }
 
-    private native List<String> getMarqueeDataList(String phone, int num);
+    private List<String> getMarqueeDataList(String phone, int num) {
+        String award = new BigDecimal(phone).multiply(BigDecimal.valueOf(AWARD)).setScale(2, RoundingMode.HALF_UP).toPlainString();
+        List<String> list = new ArrayList<>();
+        for (String name : RandomNameMaker.getFullNameList(num)) {
+            list.add(name.charAt(0) + "**  邀请好友开通会员，获得奖励" + award + "元");
+        }
+        return list;
+    }
 
-    public native void initMarqueeViewByServerData();
+    public void initMarqueeViewByServerData() {
+        loadShopPrice();
+    }
 
-    public native void initMarqueeViewByLocalData();
+    public void initMarqueeViewByLocalData() {
+        MarqueeView marqueeView = findViewById(R.id.marqueeView);
+        marqueeView.startWithList(getMarqueeDataList("99", COUNT));
+    }
 
     /**
      * Start button handler: a user who is not logged in is sent to login, distributor 0 applies to
@@ -146,7 +204,9 @@ public class InviteAwardActivity extends ButterknifeAppActivity {
         initMarqueeViewByLocalData();
     }
 
-    public native void invitationShare();
+    public void invitationShare() {
+        UserHelper.shareInvitationCode(this, UserHelper.getUserInfo().getInvitationCode());
+    }
 
     public void _lambda$initView$0$com_example_school_user_ui_activity_InviteAwardActivity(View v) {
         finish();

@@ -35,5 +35,11 @@ public class InviteAwardActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  public native void unbind();
+  public void unbind() {
+    InviteAwardActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.startInviteView = null;
+  }
 }

@@ -102,6 +102,7 @@ public class LoginActivity extends ButterknifeAppActivity {
 
     @OnClick(R.id.randomLogin)
     void randomLogin() {
+        new XPopup.Builder(this).asCustom(new com.example.school.user.ui.popup.RandomLoginPopup(this)).show();
     }
 
     @OnClick(R.id.verifyLogin)

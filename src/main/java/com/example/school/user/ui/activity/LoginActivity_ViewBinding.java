@@ -47,7 +47,9 @@ public class LoginActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public native void doClick(View view);
+            public void doClick(View view) {
+                target.randomLogin();
+            }
         });
         view7f0a021e = Utils.findRequiredView(source, R.id.login, "method 'login'");
         view7f0a021e.setOnClickListener(new DebouncingOnClickListener() {
@@ -56,7 +58,9 @@ public class LoginActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public native void doClick(View view);
+            public void doClick(View view) {
+                target.login();
+            }
         });
         view7f0a021f = Utils.findRequiredView(source, R.id.loginByPhone, "method 'loginByPhone'");
         view7f0a021f.setOnClickListener(new DebouncingOnClickListener() {
@@ -65,7 +69,9 @@ public class LoginActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public native void doClick(View view);
+            public void doClick(View view) {
+                target.loginByPhone();
+            }
         });
 
         // Every view kept in a field here is held until unbind, which is native.
@@ -76,7 +82,9 @@ public class LoginActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public native void doClick(View view);
+            public void doClick(View view) {
+                target.verifyLogin();
+            }
         });
         view7f0a0220 = Utils.findRequiredView(source, R.id.loginByQQ, "method 'qqLogin'");
         view7f0a0220.setOnClickListener(new DebouncingOnClickListener() {
@@ -85,7 +93,9 @@ public class LoginActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public native void doClick(View view);
+            public void doClick(View view) {
+                target.qqLogin();
+            }
         });
 
         view7f0a0194 = Utils.findRequiredView(source, R.id.forgot, "method 'forgot'");
@@ -95,7 +105,9 @@ public class LoginActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public native void doClick(View view);
+            public void doClick(View view) {
+                target.forgot();
+            }
         });
     }
 
@@ -103,5 +115,21 @@ public class LoginActivity_ViewBinding implements Unbinder {
      * Declared native; the body is registered by the class's static block.
      */
     @Override
-    public native void unbind();
+    public void unbind() {
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        target = null;
+
+        view7f0a02d3.setOnClickListener(null);
+        view7f0a02d3 = null;
+        view7f0a021e.setOnClickListener(null);
+        view7f0a021e = null;
+        view7f0a021f.setOnClickListener(null);
+        view7f0a021f = null;
+        view7f0a0418.setOnClickListener(null);
+        view7f0a0418 = null;
+        view7f0a0220.setOnClickListener(null);
+        view7f0a0220 = null;
+        view7f0a0194.setOnClickListener(null);
+        view7f0a0194 = null;
+    }
 }

@@ -26,5 +26,7 @@ public final class LoginSuccessActivity$$ExternalSyntheticLambda0 implements Val
     }
 
     @Override
-    public final native void onAnimationUpdate(ValueAnimator animation);
+    public final void onAnimationUpdate(ValueAnimator animation) {
+        f$0._lambda$login$0$com_example_school_user_ui_activity_LoginSuccessActivity(animation);
+    }
 }

@@ -10,6 +10,7 @@ import butterknife.OnClick;
 import com.example.school.R;
 import com.example.school.baseapp.app.ButterknifeAppActivity;
 import com.example.school.user.ui.widget.SmoothCheckBox;
+import com.example.school.user.helper.LoginHelper;
 import com.nmmedit.protect.NativeUtil;
 
 /**
@@ -42,20 +43,42 @@ public class LoginSuccessActivity extends ButterknifeAppActivity {
     }
 
     @Override
-    protected native int getLayoutId();
+    protected int getLayoutId() {
+        return R.layout.activity_login_success;
+    }
 
     @Override
-    protected native void initData();
+    protected void initData() {
+        // The key of the random account is its only password: it is shown here so the user can keep it.
+        String key = getIntent().getStringExtra("key");
+        pass.setText(key == null ? "" : key);
+    }
 
     @Override
-    protected native void initView();
+    protected void initView() {
+        checked.setChecked(false);
+    }
 
     @OnClick(R.id.login)
-    native void login();
+    void login() {
+        checked.setChecked(true);
+        ValueAnimator animator = ValueAnimator.ofInt(0, checked.getWidth());
+        animator.addUpdateListener(new LoginSuccessActivity$$ExternalSyntheticLambda0(this));
+        animator.setDuration(300);
+        animator.start();
+        LoginHelper.GotoLoginSuccessActivity(this);
+        finish();
+    }
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        // Leaving this screen always goes on like the button, so the new account is not left
+        // half set up.
+        login();
+    }
 
     @Override
-    protected native void onDestroy();
+    protected void onDestroy() {
+        super.onDestroy();
+    }
 }

@@ -50,10 +50,22 @@ public class LoginSuccessActivity_ViewBinding implements Unbinder {
             }
 
             @Override
-            public native void doClick(View view);
+            public void doClick(View view) {
+                target.login();
+            }
         });
     }
 
     @Override
-    public native void unbind();
+    public void unbind() {
+        LoginSuccessActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.pass = null;
+        target.checked = null;
+
+        view7f0a021e.setOnClickListener(null);
+        view7f0a021e = null;
+    }
 }

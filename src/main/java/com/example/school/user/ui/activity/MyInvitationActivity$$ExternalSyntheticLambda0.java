@@ -1,5 +1,6 @@
 package com.example.school.user.ui.activity;
 
+import com.example.school.user.http.Response;
 import com.nmmedit.protect.NativeUtil;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -22,5 +23,7 @@ public final class MyInvitationActivity$$ExternalSyntheticLambda0 implements Con
     }
 
     @Override
-    public final native void accept(Object object);
+    public final void accept(Object object) throws Throwable {
+        f$0._lambda$loadData$0$com_example_school_user_ui_activity_MyInvitationActivity((Response) object);
+    }
 }

@@ -23,5 +23,7 @@ public final class MyInvitationActivity$$ExternalSyntheticLambda1 implements Con
     }
 
     @Override
-    public final native void accept(Object object);
+    public final void accept(Object object) throws Throwable {
+        f$0._lambda$loadData$1$com_example_school_user_ui_activity_MyInvitationActivity((Throwable) object);
+    }
 }

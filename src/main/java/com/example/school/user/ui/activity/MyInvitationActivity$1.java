@@ -23,5 +23,9 @@ class MyInvitationActivity$1 implements OnRefreshListener {
     }
 
     @Override
-    public native void onRefresh(RefreshLayout refreshLayout);
+    public void onRefresh(RefreshLayout refreshLayout) {
+        // The success handler appends, so the old rows go first.
+        MyInvitationActivity.access$000(this$0).getData().clear();
+        MyInvitationActivity.access$100(this$0);
+    }
 }

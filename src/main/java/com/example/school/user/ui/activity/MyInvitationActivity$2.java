@@ -6,6 +6,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.nmmedit.protect.NativeUtil;
 
+import timber.log.Timber;
+
 /**
  * Item click listener for the invitation adapter; position is an index into the adapter's data,
  * and the handler itself is native.
@@ -25,5 +27,7 @@ class MyInvitationActivity$2 implements OnItemClickListener {
     }
 
     @Override
-    public native void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position);
+    public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+        Timber.d("invitation user %s", MyInvitationActivity.access$000(this$0).getItem(position));
+    }
 }

@@ -22,5 +22,9 @@ class MyInvitationActivity$3 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        // The empty view's button: go and invite someone.
+        InviteAwardV2Activity.start(this$0);
+        this$0.finish();
+    }
 }

@@ -22,5 +22,8 @@ class MyInvitationActivity$4 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        // The error view: try again.
+        MyInvitationActivity.access$100(this$0);
+    }
 }

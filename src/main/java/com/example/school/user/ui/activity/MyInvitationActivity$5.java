@@ -22,5 +22,8 @@ class MyInvitationActivity$5 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        // The empty view: look again.
+        MyInvitationActivity.access$100(this$0);
+    }
 }

@@ -1,14 +1,24 @@
 package com.example.school.user.ui.activity;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import autodispose2.AutoDispose;
+import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider;
+
+import com.example.school.R;
 import com.example.school.baseapp.app.AppActivity;
 import com.example.school.user.entity.InvitationInfoEntity;
+import com.example.school.user.http.HttpClient;
 import com.example.school.user.http.Response;
 import com.example.school.user.ui.adapter.InvitationUserAdapter;
+import com.example.school.utils.RxPlugin;
 import com.nmmedit.protect.NativeUtil;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
@@ -42,24 +52,63 @@ public class MyInvitationActivity extends AppActivity {
         activity.loadData();
     }
 
-    public static native void start(Context context);
+    public static void start(Context context) {
+        Intent intent = new Intent(context, MyInvitationActivity.class);
+        if (!(context instanceof Activity)) {
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 
     @Override
-    protected native int getLayoutId();
+    protected int getLayoutId() {
+        return R.layout.activity_my_invitation;
+    }
 
     @Override
-    protected native void initView();
+    protected void initView() {
+        mRefreshLayout = findViewById(R.id.refreshLayout);
+        mRecyclerView = findViewById(R.id.recycler);
+        mAdapter = new InvitationUserAdapter();
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        mRecyclerView.setAdapter(mAdapter);
+        mAdapter.setOnItemClickListener(new MyInvitationActivity$2(this));
+        // The answer holds the whole list, so there is nothing to load more.
+        mRefreshLayout.setEnableLoadMore(false);
+        mRefreshLayout.setOnRefreshListener(new MyInvitationActivity$1(this));
+    }
 
     @Override
-    protected native void initData();
+    protected void initData() {
+        loadData();
+    }
 
-    private native void loadData();
+    private void loadData() {
+        if (mAdapter.getData().isEmpty()) {
+            mAdapter.setEmptyView(getLoadingView());
+        }
+        HttpClient.getApi().getInvitationInfo().compose(RxPlugin.fromNewToMainThread())
+                .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
+                .subscribe(new MyInvitationActivity$$ExternalSyntheticLambda0(this), new MyInvitationActivity$$ExternalSyntheticLambda1(this));
+    }
 
-    private native View getLoadingView();
+    private View getLoadingView() {
+        return getLayoutInflater().inflate(R.layout.layout_my_invitation_loading, mRecyclerView, false);
+    }
 
-    private native View getEmptyView();
+    private View getEmptyView() {
+        View view = getLayoutInflater().inflate(R.layout.layout_my_invitation_empty, mRecyclerView, false);
+        view.findViewById(R.id.btn).setOnClickListener(new MyInvitationActivity$3(this));
+        view.setOnClickListener(new MyInvitationActivity$5(this));
+        return view;
+    }
 
-    private native View getErrorView(String msg);
+    private View getErrorView(String msg) {
+        View view = getLayoutInflater().inflate(R.layout.layout_my_invitation_error, mRecyclerView, false);
+        ((TextView) view.findViewById(R.id.text)).setText(msg);
+        view.setOnClickListener(new MyInvitationActivity$4(this));
+        return view;
+    }
 
     /**
      * Handles a load result; only code 200 counts as success.

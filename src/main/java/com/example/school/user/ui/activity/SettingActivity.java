@@ -1,8 +1,12 @@
 package com.example.school.user.ui.activity;
 
 import android.content.Context;
+import android.content.Intent;
+
+import com.example.school.R;
 
 import com.example.school.baseapp.app.AppActivity;
+import com.example.school.user.ui.fragment.UserFragment;
 import com.nmmedit.protect.NativeUtil;
 
 /**
@@ -19,14 +23,25 @@ public class SettingActivity extends AppActivity {
     /**
      * A static launcher taking a Context.
      */
-    public static native void start(Context context);
+    public static void start(Context context) {
+        context.startActivity(new Intent(context, SettingActivity.class));
+    }
 
     @Override
-    protected native int getLayoutId();
+    protected int getLayoutId() {
+        return R.layout.activity_settings;
+    }
 
     @Override
-    protected native void initView();
+    protected void initView() {
+        // the account entries the "me" tab leaves out (log out, cache, password...) live on the
+        // first "me" page, shown here
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.container, UserFragment.newInstance())
+                .commit();
+    }
 
     @Override
-    protected native void initData();
+    protected void initData() {
+    }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.nmmedit.protect.NativeUtil;
 
 /**
- * Tab callback that forwards to native code.
+ * Tab callback: keeps the tab's tag and selects the tab.
  */
 class TabLayoutClickListener implements BuyVipActivity.TabLayoutListener {
    final BuyVipActivity activity;
@@ -15,7 +15,10 @@ class TabLayoutClickListener implements BuyVipActivity.TabLayoutListener {
    }
 
    @Override
-   public native void onClick(View view, int index, String tag);
+   public void onClick(View view, int index, String tag) {
+      this.activity.mCurrentTabTag = tag;
+      this.activity.setTabLayout(index);
+   }
 
    TabLayoutClickListener(final BuyVipActivity activity) {
       this.activity = activity;

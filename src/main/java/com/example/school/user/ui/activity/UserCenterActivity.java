@@ -25,6 +25,12 @@ import com.example.school.utils.RxPlugin;
 import com.hjq.toast.ToastUtils;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.impl.LoadingPopupView;
+import com.blankj.utilcode.util.SPUtils;
+import com.example.school.promisex.PromiseX;
+import com.example.school.user.ui.popup.CloseAccountPopup;
+import com.example.school.user.ui.popup.EditPasswordPopup;
+import com.example.school.user.ui.popup.SetUserNamePopup;
+import com.example.school.user.utils.ClipboardUtils;
 import com.nmmedit.protect.NativeUtil;
 import com.tencent.connect.UserInfo;
 import com.tencent.connect.common.Constants;
@@ -186,7 +192,16 @@ public class UserCenterActivity extends ButterknifeAppActivity {
     }
   }
 
-  native void userCopy();
+  void userCopy() {
+    // The key of a random-key account is its only password.
+    String key = SPUtils.getInstance().getString("randomRegisterKey", "");
+    if (key.isEmpty()) {
+      ToastUtils.show("当前账号没有秘钥");
+      return;
+    }
+    ClipboardUtils.copyText(this, key);
+    ToastUtils.show("秘钥已复制");
+  }
 
   void qqLogin() {
     // With a valid session the profile is fetched directly; without one the login flow runs first
@@ -413,13 +428,28 @@ public class UserCenterActivity extends ButterknifeAppActivity {
     super.onDestroy();
   }
 
-  native void item_nick();
+  void item_nick() {
+    SetUserNamePopup.apply(this, PromiseX.when(nick -> {
+      userNameTv.setText(nick);
+      refreshUserInfo();
+    }));
+  }
 
-  native void item_email();
+  void item_email() {
+    LoadingPopupView view = new XPopup.Builder(this).asLoading();
+    EditEmailPopup.apply(this, "绑定邮箱", PromiseX.when(p -> onEmailPopupSend(view, p)),
+        PromiseX.when(this::submitEmailBind));
+  }
 
-  native void item_pass();
+  void item_pass() {
+    EditPasswordPopup.apply(this);
+  }
 
-  native void item_destroy();
+  void item_destroy() {
+    new XPopup.Builder(this)
+        .asCustom(new CloseAccountPopup(this, this::onAccountDestroyed))
+        .show();
+  }
 
   void loginOut() {
     UserHelper.loginOut();

@@ -23,5 +23,8 @@ class UserCenterDialogListener implements DialogInterface.OnClickListener {
   }
 
   @Override
-  public native void onClick(DialogInterface dialog, int which);
+  public void onClick(DialogInterface dialog, int which) {
+    dialog.dismiss();
+    activity.item_pass();
+  }
 }

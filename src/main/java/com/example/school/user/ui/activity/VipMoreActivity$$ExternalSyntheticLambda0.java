@@ -23,5 +23,7 @@ public final class VipMoreActivity$$ExternalSyntheticLambda0 implements View.OnC
   }
 
   @Override
-  public final native void onClick(View view);
+  public final void onClick(View view) {
+    f$0._lambda$initData$0$com_example_school_user_ui_activity_VipMoreActivity(f$1, view);
+  }
 }

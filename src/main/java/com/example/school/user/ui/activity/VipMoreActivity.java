@@ -6,7 +6,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
+import com.example.school.R;
 import com.example.school.baseapp.app.AppActivity;
 import com.hjq.toast.ToastUtils;
 import com.nmmedit.protect.NativeUtil;
@@ -22,13 +25,24 @@ public class VipMoreActivity extends AppActivity {
     }
 
     @Override
-    protected native int getLayoutId();
+    protected int getLayoutId() {
+        return R.layout.activity_vip_more;
+    }
 
     @Override
-    protected native void initView();
+    protected void initView() {
+        Intent intent = getIntent();
+        ((TextView) findViewById(R.id.app_name)).setText(intent.getStringExtra("name"));
+        ((TextView) findViewById(R.id.app_card)).setText(intent.getStringExtra("card"));
+        ((ImageView) findViewById(R.id.app_icon)).setImageResource(R.drawable.ic_vip_icon_2);
+    }
 
     @Override
-    protected native void initData();
+    protected void initData() {
+        Intent intent = getIntent();
+        findViewById(R.id.copy).setOnClickListener(new VipMoreActivity$$ExternalSyntheticLambda0(this, intent));
+        findViewById(R.id.down).setOnClickListener(new VipMoreActivity$$ExternalSyntheticLambda1(this, intent));
+    }
 
     /**
      * Copies the "card" extra as plain text; a missing extra yields a null clip text rather than

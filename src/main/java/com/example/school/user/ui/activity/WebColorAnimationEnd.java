@@ -21,5 +21,8 @@ class WebColorAnimationEnd extends SimpleAnimatorListener {
     }
 
     @Override
-    public native void onAnimationEnd(Animator animation);
+    public void onAnimationEnd(Animator animation) {
+        Broswer.setLastColor(runnable.broswer, webColor);
+        runnable.broswer.setStatusBarColor(webColor);
+    }
 }

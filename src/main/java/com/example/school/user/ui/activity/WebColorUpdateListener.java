@@ -20,5 +20,7 @@ class WebColorUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     }
 
     @Override
-    public native void onAnimationUpdate(ValueAnimator animation);
+    public void onAnimationUpdate(ValueAnimator animation) {
+        runnable.broswer.setStatusBarColor((int) animation.getAnimatedValue());
+    }
 }

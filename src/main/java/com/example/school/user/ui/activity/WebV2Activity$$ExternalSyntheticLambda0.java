@@ -19,5 +19,7 @@ public final class WebV2Activity$$ExternalSyntheticLambda0 implements View.OnCli
   }
 
   @Override
-  public final native void onClick(View view);
+  public final void onClick(View view) {
+    f$0._lambda$initView$0$com_example_school_user_ui_activity_WebV2Activity(view);
+  }
 }

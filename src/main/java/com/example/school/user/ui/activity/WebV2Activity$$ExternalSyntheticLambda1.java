@@ -19,5 +19,7 @@ public final class WebV2Activity$$ExternalSyntheticLambda1 implements View.OnLon
   }
 
   @Override
-  public final native boolean onLongClick(View view);
+  public final boolean onLongClick(View view) {
+    return f$0._lambda$initView$1$com_example_school_user_ui_activity_WebV2Activity(view);
+  }
 }

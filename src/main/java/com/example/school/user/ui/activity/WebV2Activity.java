@@ -1,11 +1,14 @@
 package com.example.school.user.ui.activity;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.webkit.JavascriptInterface;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
+import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -35,27 +38,73 @@ public class WebV2Activity extends ButterknifeAppActivity {
         NativeUtil.classesInit0(656);
     }
 
-    public static native void startSelf(Context context, String name, String url);
+    public static void startSelf(Context context, String name, String url) {
+        Intent intent = new Intent(context, WebV2Activity.class);
+        intent.putExtra(INTENT_KEY_IN_NAME, name);
+        intent.putExtra(INTENT_KEY_IN_URL, url);
+        context.startActivity(intent);
+    }
 
     @Override
-    protected native int getLayoutId();
+    protected int getLayoutId() {
+        return R.layout.activity_web_v2;
+    }
 
     @Override
-    protected native void initView();
+    protected void initView() {
+        setSupportActionBar(mToolbar);
+        getSupportActionBar().setTitle(getIntent().getStringExtra(INTENT_KEY_IN_NAME));
+        mToolbar.setNavigationIcon(R.drawable.ic_black_back);
+        mToolbar.setNavigationOnClickListener(new WebV2Activity$$ExternalSyntheticLambda0(this));
+        mAgentWeb = AgentWeb.with(this)
+                .setAgentWebParent(findViewById(R.id.webLayout), new LinearLayout.LayoutParams(-1, -1))
+                .useDefaultIndicator()
+                .createAgentWeb()
+                .ready()
+                .go(getIntent().getStringExtra(INTENT_KEY_IN_URL));
+        mAgentWeb.getWebCreator().getWebView().setOnLongClickListener(new WebV2Activity$$ExternalSyntheticLambda1(this));
+    }
 
     @Override
-    protected native void initData();
+    protected void initData() {
+        initWebConfig();
+    }
 
-    private native void initWebConfig();
+    private void initWebConfig() {
+        WebSettings settings = mAgentWeb.getWebCreator().getWebView().getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        settings.setUseWideViewPort(true);
+        settings.setLoadWithOverviewMode(true);
+        settings.setSupportZoom(false);
+        settings.setDefaultTextEncodingName("utf-8");
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        // the page calls window.android.show()
+        mAgentWeb.getJsInterfaceHolder().addJavaObject("android", this);
+    }
 
     @Override
-    public native boolean onCreateOptionsMenu(Menu menu);
+    public boolean onCreateOptionsMenu(Menu menu) {
+        return super.onCreateOptionsMenu(menu);
+    }
 
     @Override
-    public native boolean onOptionsItemSelected(MenuItem item);
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        // the back key walks the page history first
+        if (mAgentWeb != null && mAgentWeb.back()) {
+            return;
+        }
+        super.onBackPressed();
+    }
 
 
     /**
@@ -88,6 +137,11 @@ public class WebV2Activity extends ButterknifeAppActivity {
     }
 
 
+    /**
+     * Called by the page (on the JavaScript bridge thread) once its form is sent.
+     */
     @JavascriptInterface
-    public native void show();
+    public void show() {
+        ToastUtils.show("\u63d0\u4ea4\u6210\u529f");
+    }
 }

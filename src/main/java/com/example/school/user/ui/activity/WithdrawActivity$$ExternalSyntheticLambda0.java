@@ -1,5 +1,6 @@
 package com.example.school.user.ui.activity;
 
+import com.example.school.user.http.Response;
 import com.nmmedit.protect.NativeUtil;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -20,5 +21,7 @@ public final class WithdrawActivity$$ExternalSyntheticLambda0 implements Consume
   }
 
   @Override
-  public final native void accept(Object obj) throws Throwable;
+  public final void accept(Object obj) throws Throwable {
+    f$0._lambda$moneyCash$0$com_example_school_user_ui_activity_WithdrawActivity((Response) obj);
+  }
 }

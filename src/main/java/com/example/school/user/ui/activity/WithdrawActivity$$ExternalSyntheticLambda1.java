@@ -1,6 +1,7 @@
 package com.example.school.user.ui.activity;
 
 import com.lxj.xpopup.impl.LoadingPopupView;
+import com.example.school.user.http.Response;
 import com.nmmedit.protect.NativeUtil;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -23,5 +24,7 @@ public final class WithdrawActivity$$ExternalSyntheticLambda1 implements Consume
   }
 
   @Override
-  public final native void accept(Object obj) throws Throwable;
+  public final void accept(Object obj) throws Throwable {
+    f$0._lambda$moneyCash$1$com_example_school_user_ui_activity_WithdrawActivity(f$1, (Response) obj);
+  }
 }

@@ -21,5 +21,7 @@ public final class WithdrawActivity$$ExternalSyntheticLambda2 implements Consume
   }
 
   @Override
-  public final native void accept(Object obj) throws Throwable;
+  public final void accept(Object obj) throws Throwable {
+    WithdrawActivity._lambda$moneyCash$2(f$0, (Throwable) obj);
+  }
 }

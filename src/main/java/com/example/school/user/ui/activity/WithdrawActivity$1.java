@@ -23,11 +23,20 @@ class WithdrawActivity$1 implements TextWatcher {
     }
 
     @Override
-    public native void afterTextChanged(Editable s);
+    public void afterTextChanged(Editable s) {
+        // The amount is in yuan: at most two decimals (fen).
+        String text = s.toString();
+        int dot = text.indexOf('.');
+        if (dot >= 0 && text.length() - dot - 1 > 2) {
+            s.delete(dot + 3, s.length());
+        }
+    }
 
     @Override
-    public native void beforeTextChanged(CharSequence s, int start, int count, int after);
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
 
     @Override
-    public native void onTextChanged(CharSequence s, int start, int before, int count);
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
 }

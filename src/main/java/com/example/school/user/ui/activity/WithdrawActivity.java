@@ -1,6 +1,9 @@
 package com.example.school.user.ui.activity;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -11,6 +14,7 @@ import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.example.school.R;
 import com.example.school.baseapp.app.ButterknifeAppActivity;
 import com.example.school.popup.BindPhonePopup$$ExternalSyntheticLambda7;
@@ -18,8 +22,11 @@ import com.example.school.user.entity.UserInfo;
 import com.example.school.user.helper.UserHelper;
 import com.example.school.user.http.HttpClient;
 import com.example.school.user.http.Response;
+import com.example.school.user.utils.MoneyUtils;
 import com.example.school.utils.RxPlugin;
 import com.hjq.shape.view.ShapeButton;
+import com.ixbefen.incredibleink.user.ui.popup.BindZFBPopup;
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.impl.LoadingPopupView;
 import com.nmmedit.protect.NativeUtil;
 
@@ -64,24 +71,83 @@ public class WithdrawActivity extends ButterknifeAppActivity {
     /**
      * 开始提现界面
      */
-    public static native void start(Context context);
+    public static void start(Context context) {
+        Intent intent = new Intent(context, WithdrawActivity.class);
+        if (!(context instanceof Activity)) {
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 
     @Override
-    protected native int getLayoutId();
+    protected int getLayoutId() {
+        return R.layout.activity_withdraw;
+    }
 
-    public native void refreshMoneyView();
+    public void refreshMoneyView() {
+        mMoneyView.setText(MoneyUtils.fenToYuan(UserHelper.getUserInfo().getWalletTotalMoney()));
+    }
 
     @Override
-    protected native void initView();
+    protected void initView() {
+        mInputEditView.addTextChangedListener(new WithdrawActivity$1(this));
+        if (AccountType == ACCOUNTTYPE_WX) {
+            mAccountTagView.setText("微信账号");
+            mAccountEditView.setHint("请输入微信账号");
+        } else {
+            mAccountTagView.setText("支付宝账号");
+            mAccountEditView.setHint("请输入支付宝账号");
+        }
+    }
 
     @Override
-    protected native void initData();
+    protected void initData() {
+        refreshMoneyView();
+        // The Alipay account kept by BindZFBPopup fills the form in.
+        if (AccountType == ACCOUNTTYPE_ZFB && BindZFBPopup.isBind()) {
+            mAccountEditView.setText(SPUtils.getInstance().getString("zfb_account"));
+            mNameEditView.setText(SPUtils.getInstance().getString("zfb_name"));
+        }
+    }
 
     @OnClick(R.id.withdrawCecord)
-    public native void withdrawCecord();
+    public void withdrawCecord() {
+        WithdrawCecordActivity.start(this);
+    }
 
     @OnClick(R.id.confirm)
-    public native void moneyCash();
+    public void moneyCash() {
+        String money = mInputEditView.getText() == null ? "" : mInputEditView.getText().toString().trim();
+        String account = mAccountEditView.getText() == null ? "" : mAccountEditView.getText().toString().trim();
+        String name = mNameEditView.getText() == null ? "" : mNameEditView.getText().toString().trim();
+        if (TextUtils.isEmpty(money)) {
+            toast("请输入提现金额");
+            return;
+        }
+        if (TextUtils.isEmpty(account)) {
+            toast(mAccountEditView.getHint());
+            return;
+        }
+        if (TextUtils.isEmpty(name)) {
+            toast("请输入真实姓名");
+            return;
+        }
+        // The server takes the amount in fen.
+        String fen = MoneyUtils.yuanToFen(money);
+        if (Long.parseLong(fen) <= 0) {
+            toast("提现金额必须大于0");
+            return;
+        }
+        if (Long.parseLong(fen) > UserHelper.getUserInfo().getWalletTotalMoney()) {
+            toast("提现金额不能大于可提现金额");
+            return;
+        }
+        LoadingPopupView loadingView = new XPopup.Builder(getContext()).asLoading("正在提交...");
+        loadingView.show();
+        HttpClient.getApi().moneyCash(fen, account, name).compose(RxPlugin.fromNewToMainThread())
+                .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
+                .subscribe(new WithdrawActivity$$ExternalSyntheticLambda1(this, loadingView), new WithdrawActivity$$ExternalSyntheticLambda2(loadingView));
+    }
 
     /**
      * The loading popup is dismissed before the code check so it closes on both success and
@@ -119,7 +185,9 @@ public class WithdrawActivity extends ButterknifeAppActivity {
     }
 
     @OnClick(R.id.all)
-    public native void all();
+    public void all() {
+        mInputEditView.setText(MoneyUtils.fenToYuan(UserHelper.getUserInfo().getWalletTotalMoney()));
+    }
 
 
 }

@@ -52,7 +52,9 @@ public class WithdrawActivity_ViewBinding implements Unbinder {
       }
 
       @Override
-      public final native void doClick(View view);
+      public final void doClick(View view) {
+        target.withdrawCecord();
+      }
     });
 
     view = Utils.findRequiredView(source, R.id.confirm, "field 'mConfirmView' and method 'moneyCash'");
@@ -65,7 +67,9 @@ public class WithdrawActivity_ViewBinding implements Unbinder {
       }
 
       @Override
-      public final native void doClick(View view);
+      public final void doClick(View view) {
+        target.moneyCash();
+      }
     });
 
     // These fields are bound without listeners, so nothing needs to be kept for unbinding.
@@ -85,11 +89,32 @@ public class WithdrawActivity_ViewBinding implements Unbinder {
           }
 
           @Override
-          public final native void doClick(View view);
+          public final void doClick(View view) {
+        target.all();
+      }
         });
 
   }
 
   @Override
-  public native void unbind();
+  public void unbind() {
+    WithdrawActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mWithdrawCecordView = null;
+    target.mConfirmView = null;
+    target.mInputEditView = null;
+    target.mAccountEditView = null;
+    target.mAccountTagView = null;
+    target.mMoneyView = null;
+    target.mNameEditView = null;
+
+    view7f0a043b.setOnClickListener(null);
+    view7f0a043b = null;
+    view7f0a00ea.setOnClickListener(null);
+    view7f0a00ea = null;
+    view7f0a0068.setOnClickListener(null);
+    view7f0a0068 = null;
+  }
 }

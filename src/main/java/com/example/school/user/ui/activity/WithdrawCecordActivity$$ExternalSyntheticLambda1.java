@@ -19,5 +19,7 @@ public final class WithdrawCecordActivity$$ExternalSyntheticLambda1 implements C
   }
 
   @Override
-  public final native void accept(Object obj) throws Throwable;
+  public final void accept(Object obj) throws Throwable {
+    f$0._lambda$loadData$1$com_example_school_user_ui_activity_WithdrawCecordActivity((Throwable) obj);
+  }
 }

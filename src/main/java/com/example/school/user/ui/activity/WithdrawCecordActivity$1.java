@@ -21,5 +21,9 @@ class WithdrawCecordActivity$1 implements OnRefreshListener {
     }
 
     @Override
-    public native void onRefresh(RefreshLayout refreshlayout);
+    public void onRefresh(RefreshLayout refreshlayout) {
+        // The success handler appends, so the old rows go first.
+        WithdrawCecordActivity.access$000(this$0).getData().clear();
+        WithdrawCecordActivity.access$100(this$0);
+    }
 }

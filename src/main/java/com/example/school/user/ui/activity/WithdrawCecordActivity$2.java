@@ -21,5 +21,8 @@ class WithdrawCecordActivity$2 implements OnLoadMoreListener {
     }
 
     @Override
-    public native void onLoadMore(RefreshLayout refreshlayout);
+    public void onLoadMore(RefreshLayout refreshlayout) {
+        // cashs answers with every record at once, so there is never more to load.
+        refreshlayout.finishLoadMoreWithNoMoreData();
+    }
 }

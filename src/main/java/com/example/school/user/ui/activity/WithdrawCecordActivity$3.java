@@ -6,6 +6,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.nmmedit.protect.NativeUtil;
 
+import timber.log.Timber;
+
 /**
  * Item click listener for the records list; the position it receives indexes the adapter's data.
  */
@@ -23,5 +25,7 @@ class WithdrawCecordActivity$3 implements OnItemClickListener {
     }
 
     @Override
-    public native void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position);
+    public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+        Timber.d("cash record %s", WithdrawCecordActivity.access$000(this$0).getItem(position));
+    }
 }

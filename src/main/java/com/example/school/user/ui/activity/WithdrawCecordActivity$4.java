@@ -21,5 +21,8 @@ class WithdrawCecordActivity$4 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        // The error view: try again.
+        WithdrawCecordActivity.access$100(this$0);
+    }
 }

@@ -21,5 +21,8 @@ class WithdrawCecordActivity$5 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        // The empty view: look again.
+        WithdrawCecordActivity.access$100(this$0);
+    }
 }

@@ -1,13 +1,23 @@
 package com.example.school.user.ui.activity;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import autodispose2.AutoDispose;
+import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider;
+
+import com.example.school.R;
 import com.example.school.baseapp.app.AppActivity;
+import com.example.school.user.http.HttpClient;
 import com.example.school.user.http.Response;
 import com.example.school.user.ui.adapter.CashsAdapter;
+import com.example.school.utils.RxPlugin;
 import com.nmmedit.protect.NativeUtil;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
@@ -44,22 +54,61 @@ public class WithdrawCecordActivity extends AppActivity {
         activity.loadData();
     }
 
-    public static native void start(Context context);
+    public static void start(Context context) {
+        Intent intent = new Intent(context, WithdrawCecordActivity.class);
+        if (!(context instanceof Activity)) {
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 
     @Override
-    protected native int getLayoutId();
+    protected int getLayoutId() {
+        return R.layout.activity_withdraw_cecord;
+    }
 
     @Override
-    protected native void initView();
+    protected void initView() {
+        mRefreshLayout = findViewById(R.id.refreshLayout);
+        mRecyclerView = findViewById(R.id.recycler);
+        mAdapter = new CashsAdapter();
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        mRecyclerView.setAdapter(mAdapter);
+        mAdapter.setOnItemClickListener(new WithdrawCecordActivity$3(this));
+        mRefreshLayout.setOnRefreshListener(new WithdrawCecordActivity$1(this));
+        mRefreshLayout.setOnLoadMoreListener(new WithdrawCecordActivity$2(this));
+    }
 
     @Override
-    protected native void initData();
+    protected void initData() {
+        loadData();
+    }
 
-    private native View getErrorView(String message);
+    private View getErrorView(String message) {
+        View view = getLayoutInflater().inflate(R.layout.layout_withdraw_cecord_error, mRecyclerView, false);
+        ((TextView) view.findViewById(R.id.text)).setText(message);
+        view.setOnClickListener(new WithdrawCecordActivity$4(this));
+        return view;
+    }
 
-    private native View getLoadingView();
+    private View getLoadingView() {
+        return getLayoutInflater().inflate(R.layout.layout_withdraw_cecord_loading, mRecyclerView, false);
+    }
 
-    private native void loadData();
+    private void loadData() {
+        if (mAdapter.getData().isEmpty()) {
+            mAdapter.setEmptyView(getLoadingView());
+        }
+        HttpClient.getApi().cashs().compose(RxPlugin.fromNewToMainThread())
+                // Once an answer is in, an empty list shows the empty view (an error replaces it).
+                .doOnNext(response -> {
+                    View emptyView = getLayoutInflater().inflate(R.layout.layout_withdraw_cecord_empty, mRecyclerView, false);
+                    emptyView.setOnClickListener(new WithdrawCecordActivity$5(this));
+                    mAdapter.setEmptyView(emptyView);
+                })
+                .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
+                .subscribe(new WithdrawCecordActivity$$ExternalSyntheticLambda0(this), new WithdrawCecordActivity$$ExternalSyntheticLambda1(this));
+    }
 
     public void _lambda$loadData$0$com_example_school_user_ui_activity_WithdrawCecordActivity(Response response) throws Throwable{
         Timber.d("cashs result %s", response.getData());

@@ -4,6 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.example.school.R;
 import com.example.school.user.entity.CashEntity;
+import com.example.school.user.utils.MoneyUtils;
 import com.nmmedit.protect.NativeUtil;
 
 /**
@@ -20,5 +21,11 @@ public class CashsAdapter extends BaseQuickAdapter<CashEntity, BaseViewHolder> {
     }
 
     @Override
-    protected native void convert(BaseViewHolder helper, CashEntity item);
+    protected void convert(BaseViewHolder helper, CashEntity item) {
+        helper.setText(R.id.money, MoneyUtils.fenToYuan(item.getMoney()));
+        helper.setText(R.id.casher, item.getCasher());
+        helper.setText(R.id.create_time, item.getCreateTime());
+        helper.setText(R.id.cash_time, item.getCashTime());
+        helper.setText(R.id.state, item.getState() == 1 ? "已到账" : item.getState() == 2 ? "已拒绝" : "审核中");
+    }
 }

@@ -1,5 +1,7 @@
 package com.example.school.user.ui.adapter;
 
+import android.text.TextUtils;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.example.school.R;
@@ -28,5 +30,9 @@ public class GoodsAdapter extends BaseQuickAdapter<Shop, BaseViewHolder> {
     }
 
     @Override
-    protected native void convert(BaseViewHolder helper, Shop item);
+    protected void convert(BaseViewHolder helper, Shop item) {
+        boolean discount = !TextUtils.isEmpty(item.getDiscountPrice());
+        helper.setText(R.id.text, item.getName())
+                .setText(R.id.price, "¥" + (discount ? item.getDiscountPrice() : item.getPrice()));
+    }
 }

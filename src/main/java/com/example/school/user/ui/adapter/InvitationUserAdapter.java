@@ -4,6 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.example.school.R;
 import com.example.school.user.entity.InvitationInfoEntity;
+import com.example.school.user.utils.MoneyUtils;
 import com.nmmedit.protect.NativeUtil;
 
 /**
@@ -21,5 +22,13 @@ public class InvitationUserAdapter extends BaseQuickAdapter<InvitationInfoEntity
     }
 
     @Override
-    protected native void convert(BaseViewHolder helper, InvitationInfoEntity.InvitationListDTO item);
+    protected void convert(BaseViewHolder helper, InvitationInfoEntity.InvitationListDTO item) {
+        helper.setText(R.id.name, item.getName());
+        helper.setText(R.id.time, item.getTime());
+        // Who has not bought anything yet shows no payment row.
+        boolean paid = item.getPayMoney() != null;
+        helper.setGone(R.id.payLayout, !paid);
+        helper.setText(R.id.pay_money, paid ? MoneyUtils.fenToYuan(item.getPayMoney()) : "");
+        helper.setText(R.id.pay_time, paid ? item.getPayTime() : "");
+    }
 }

@@ -28,5 +28,9 @@ public class VipRightsAdapter extends BaseQuickAdapter<VipRightsData, BaseViewHo
     }
 
     @Override
-    protected native void convert(BaseViewHolder helper, VipRightsData item);
+    protected void convert(BaseViewHolder helper, VipRightsData item) {
+        helper.setImageResource(R.id.icon, item.getIcon())
+                .setText(R.id.title, item.getTitle())
+                .setText(R.id.desc, item.getDesc());
+    }
 }

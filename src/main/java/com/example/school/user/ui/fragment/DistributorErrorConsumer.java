@@ -17,7 +17,9 @@ public final class DistributorErrorConsumer implements Consumer {
     }
 
     @Override
-    public final native void accept(Object throwable);
+    public final void accept(Object throwable) throws Throwable {
+        UserV2Fragment.onDistributorError(loadingView, (Throwable) throwable);
+    }
 
     static {
         NativeUtil.classesInit0(271);

@@ -1,5 +1,6 @@
 package com.example.school.user.ui.fragment;
 
+import com.example.school.user.http.Response;
 import com.nmmedit.protect.NativeUtil;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -16,7 +17,9 @@ public final class DistributorInfoConsumer implements Consumer {
     }
 
     @Override
-    public final native void accept(Object result);
+    public final void accept(Object result) throws Throwable {
+        fragment.onDistributorInfoLoaded((Response) result);
+    }
 
     static {
         NativeUtil.classesInit0(275);

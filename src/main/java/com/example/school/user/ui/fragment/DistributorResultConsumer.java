@@ -1,5 +1,6 @@
 package com.example.school.user.ui.fragment;
 
+import com.example.school.user.http.Response;
 import com.lxj.xpopup.impl.LoadingPopupView;
 import com.nmmedit.protect.NativeUtil;
 
@@ -19,7 +20,9 @@ public final class DistributorResultConsumer implements Consumer {
     }
 
     @Override
-    public final native void accept(Object result);
+    public final void accept(Object result) throws Throwable {
+        fragment.onDistributorResult(loadingView, (Response) result);
+    }
 
     static {
         NativeUtil.classesInit0(277);

@@ -17,7 +17,9 @@ public final class InvitationInfoErrorConsumer implements Consumer {
     }
 
     @Override
-    public final native void accept(Object throwable);
+    public final void accept(Object throwable) throws Throwable {
+        UserV2Fragment.onInvitationInfoError(view, (Throwable) throwable);
+    }
 
     static {
         NativeUtil.classesInit0(263);

@@ -2,6 +2,7 @@ package com.example.school.user.ui.fragment;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
+import com.example.school.user.http.Response;
 import com.nmmedit.protect.NativeUtil;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -17,7 +18,9 @@ public final class InvitationInfoSuccessConsumer implements Consumer {
     }
 
     @Override
-    public final native void accept(Object result);
+    public final void accept(Object result) throws Throwable {
+        UserV2Fragment.onInvitationInfoResult(view, (Response) result);
+    }
 
     static {
         NativeUtil.classesInit0(262);

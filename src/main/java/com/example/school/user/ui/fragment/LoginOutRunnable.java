@@ -1,5 +1,6 @@
 package com.example.school.user.ui.fragment;
 
+import com.example.school.user.helper.UserHelper;
 import com.nmmedit.protect.NativeUtil;
 
 /**
@@ -12,7 +13,9 @@ public final class LoginOutRunnable implements Runnable {
     private LoginOutRunnable() {}
 
     @Override
-    public final native void run();
+    public final void run() {
+        UserHelper.loginOut();
+    }
 
     static {
         // The native bodies are registered before INSTANCE is created, so run is available as soon

@@ -16,7 +16,9 @@ public final class ProxyLinkErrorConsumer implements Consumer {
     }
 
     @Override
-    public final native void accept(Object throwable);
+    public final void accept(Object throwable) throws Throwable {
+        UserV2Fragment.onProxyLinkError(popupView, (Throwable) throwable);
+    }
 
     static {
         NativeUtil.classesInit0(268);

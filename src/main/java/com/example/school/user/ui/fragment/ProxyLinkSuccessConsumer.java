@@ -1,5 +1,6 @@
 package com.example.school.user.ui.fragment;
 
+import com.example.school.user.http.Response;
 import com.lxj.xpopup.core.BasePopupView;
 import com.nmmedit.protect.NativeUtil;
 
@@ -19,7 +20,9 @@ public final class ProxyLinkSuccessConsumer implements Consumer {
     }
 
     @Override
-    public final native void accept(Object result);
+    public final void accept(Object result) throws Throwable {
+        fragment.onProxyLinkResult(popupView, (Response) result);
+    }
 
     static {
         NativeUtil.classesInit0(276);

@@ -1,5 +1,6 @@
 package com.example.school.user.ui.fragment;
 
+import com.example.school.user.http.Response;
 import com.nmmedit.protect.NativeUtil;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -18,7 +19,9 @@ public final class RefreshUserInfoConsumer implements Consumer {
     }
 
     @Override
-    public final native void accept(Object result);
+    public final void accept(Object result) throws Throwable {
+        fragment.onRefreshUserInfoResult(showToast, (Response) result);
+    }
 
     static {
         NativeUtil.classesInit0(279);

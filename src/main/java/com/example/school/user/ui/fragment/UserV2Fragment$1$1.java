@@ -16,7 +16,10 @@ class UserV2Fragment$1$1 implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public native void onClick(final DialogInterface dialogInterface, final int which);
+    public void onClick(final DialogInterface dialogInterface, final int which) {
+        dialogInterface.dismiss();
+        this$1.this$0.openVip(null);
+    }
 
     static {
         NativeUtil.classesInit0(294);

@@ -2,6 +2,9 @@ package com.example.school.user.ui.fragment;
 
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+
+import com.example.school.user.helper.UserHelper;
 import com.nmmedit.protect.NativeUtil;
 
 /**
@@ -15,7 +18,18 @@ class UserV2Fragment$1 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(final View view);
+    public void onClick(final View view) {
+        if (!UserHelper.isVip()) {
+            this$0.openVip(view);
+            return;
+        }
+        new AlertDialog.Builder(view.getContext())
+                .setTitle("\u4f1a\u5458\u6743\u76ca")
+                .setMessage(this$0.rightsTextView.getText())
+                .setPositiveButton("\u7eed\u8d39\u4f1a\u5458", new UserV2Fragment$1$1(this))
+                .setNegativeButton("\u5173\u95ed", null)
+                .show();
+    }
 
     static {
         NativeUtil.classesInit0(322);

@@ -15,7 +15,9 @@ class UserV2Fragment$2 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(final View view);
+    public void onClick(final View view) {
+        this$0.openVip(view);
+    }
 
     static {
         NativeUtil.classesInit0(323);

@@ -1,6 +1,10 @@
 package com.example.school.user.ui.fragment;
 
 import com.lxj.xpopup.interfaces.OnSelectListener;
+import com.example.school.config.ServerConfig;
+import com.example.school.user.ui.activity.WebV2Activity;
+import com.example.school.user.ui.popup.KeFuPopup;
+import com.lxj.xpopup.XPopup;
 import com.nmmedit.protect.NativeUtil;
 
 /**
@@ -14,7 +18,13 @@ class UserV2Fragment$4 implements OnSelectListener {
     }
 
     @Override
-    public native void onSelect(final int position, final String text);
+    public void onSelect(final int position, final String text) {
+        if (position == 0) {
+            WebV2Activity.startSelf(this$0.getContext(), text, ServerConfig.FEEDBACK_URL);
+        } else if (position == 1) {
+            new XPopup.Builder(this$0.getContext()).asCustom(new KeFuPopup(this$0.getContext())).show();
+        }
+    }
 
     static {
         NativeUtil.classesInit0(321);

@@ -1,5 +1,6 @@
 package com.example.school.user.ui.fragment;
 
+import com.example.school.user.helper.UserHelper;
 import com.nmmedit.protect.NativeUtil;
 
 /**
@@ -13,7 +14,11 @@ class UserV2Fragment$5 implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (this$0.getView() != null && UserHelper.isLogin()) {
+            this$0.refreshUserInfo(false);
+        }
+    }
 
     static {
         NativeUtil.classesInit0(324);

@@ -1,6 +1,7 @@
 package com.example.school.user.ui.fragment;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -14,10 +15,13 @@ import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.example.school.R;
 import com.example.school.baseapp.app.AppActivity;
 import com.example.school.baseapp.app.ButterknifeAppFragment;
+import com.example.school.aitranslation.ui.activity.DocTranslationV2HistoryActivity;
+import com.example.school.config.ServerConfig;
 import com.example.school.event.RefreshUserInfoEvent;
 import com.example.school.popup.BindPhonePopup$$ExternalSyntheticLambda7;
 import com.example.school.user.entity.InvitationInfoEntity;
@@ -27,15 +31,29 @@ import com.example.school.user.event.LoginOutEvent;
 import com.example.school.user.helper.UserHelper;
 import com.example.school.user.http.HttpClient;
 import com.example.school.user.http.Response;
+import com.example.school.ui.activity.AboutActivity;
+import com.example.school.user.ui.activity.BindInvitationActivity;
+import com.example.school.user.ui.activity.BrowserActivity;
+import com.example.school.user.ui.activity.BuyVipActivity;
+import com.example.school.user.ui.activity.InviteAwardV2Activity;
+import com.example.school.user.ui.activity.LoginActivity;
+import com.example.school.user.ui.activity.MyInvitationActivity;
+import com.example.school.user.ui.activity.SettingActivity;
+import com.example.school.user.ui.activity.UserCenterActivity;
 import com.example.school.user.ui.activity.WebV2Activity;
+import com.example.school.user.ui.activity.WithdrawActivity;
+import com.example.school.user.ui.activity.WithdrawCecordActivity;
 import com.example.school.user.utils.MoneyUtils;
+import com.example.school.user.utils.ShareUtils;
 import com.example.school.utils.RxPlugin;
 import com.hjq.shape.view.ShapeButton;
 import com.hjq.toast.ToastUtils;
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.impl.LoadingPopupView;
 import com.nmmedit.protect.NativeUtil;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -81,123 +99,314 @@ public class UserV2Fragment extends ButterknifeAppFragment<AppActivity> {
     /**
      * Native factory. Callers get the instance through this rather than a constructor.
      */
-    public static native UserV2Fragment newInstance();
+    public static UserV2Fragment newInstance() {
+        return new UserV2Fragment();
+    }
 
     @Override
-    protected native int getLayoutId();
+    protected int getLayoutId() {
+        return R.layout.fragment_user_v2;
+    }
 
     @Override
-    protected native void initView();
+    protected void initView() {
+        copyrightView.setText("Copyright \u00a9 " + AppUtils.getAppName());
+        rightsBtnView.setOnClickListener(new UserV2Fragment$1(this));
+        vipIconLayout.setOnClickListener(new UserV2Fragment$2(this));
+        refreshLoginState();
+        refreshUserState();
+        hideOrShowPanel(SPUtils.getInstance().getBoolean("isShowInviteLayout", true));
+    }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EventBus.getDefault().register(this);
+    }
 
     @Override
-    protected native void initData();
+    protected void initData() {
+        if (UserHelper.isLogin()) {
+            refreshUserInfo();
+        }
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
 
     @Override
-    protected native void onFragmentResume(boolean first);
+    protected void onFragmentResume(boolean first) {
+        // The first resume follows initData, which already asked for the user.
+        if (!first && UserHelper.isLogin()) {
+            refreshUserInfo();
+        }
+    }
 
-    private native void refreshUserInfo();
+    private void refreshUserInfo() {
+        refreshUserInfo(false);
+    }
 
-    private native void refreshUserInfo(boolean showToast);
+    void refreshUserInfo(boolean showToast) {
+        HttpClient.getApi().info().compose(RxPlugin.fromNewToMainThread())
+                .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
+                .subscribe(new RefreshUserInfoConsumer(this, showToast),
+                        BindPhonePopup$$ExternalSyntheticLambda7.INSTANCE);
+    }
 
-    private native void openDistributor();
+    private void openDistributor() {
+        LoadingPopupView loadingView = new XPopup.Builder(getContext()).asLoading("\u5f00\u901a\u4e2d");
+        loadingView.show();
+        HttpClient.getApi().beDistributor().compose(RxPlugin.fromNewToMainThread())
+                .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
+                .subscribe(new DistributorResultConsumer(this, loadingView), new DistributorErrorConsumer(loadingView));
+    }
 
     /**
      * The name suggests it maps a count for display, but the body is native, so the mapping is not
      * shown here.
      */
-    private native long isShowZero(long count);
+    private long isShowZero(long count) {
+        return count < 0 ? 0 : count;
+    }
 
-    private native void getProxyLink();
+    private void getProxyLink() {
+        BasePopupView loadingView = new XPopup.Builder(getContext()).asLoading("\u6253\u5f00\u4e2d").show();
+        HttpClient.getApi().getProxyLink().compose(RxPlugin.fromNewToMainThread())
+                .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
+                .subscribe(new ProxyLinkSuccessConsumer(this, loadingView), new ProxyLinkErrorConsumer(loadingView));
+    }
 
     @OnClick({2131362827, 2131362829})
-    public native void userCenter();
+    public void userCenter() {
+        if (checkLogin()) {
+            UserCenterActivity.startSelf(getContext());
+        }
+    }
 
-    private native void distributorLayout(boolean isVip);
+    private void distributorLayout(boolean isVip) {
+        UserInfo userInfo = UserHelper.getUserInfo();
+        boolean isDistributor = userInfo != null && userInfo.getDistributor() == 1;
+        distributorLayout.setVisibility(isDistributor ? View.VISIBLE : View.GONE);
+        hideOrShowView.setVisibility(isDistributor ? View.VISIBLE : View.GONE);
+        beDistributorLayout.setVisibility(userInfo != null && !isDistributor ? View.VISIBLE : View.GONE);
+        if (!isDistributor) {
+            return;
+        }
+        AppCompatTextView moneyView = findViewById(R.id.money);
+        moneyView.setText(MoneyUtils.fenToYuan(isShowZero(userInfo.getWalletTotalMoney())));
+        AppCompatTextView invitationMoneyView = findViewById(R.id.invitation_money);
+        invitationMoneyView.setText(MoneyUtils.fenToYuan(isShowZero(userInfo.getInviteAwardTotalMoney())));
+        AppCompatTextView todayView = findViewById(R.id.today_invitation_money);
+        HttpClient.getApi().getInvitationInfo().compose(RxPlugin.fromNewToMainThread())
+                .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
+                .subscribe(new InvitationInfoSuccessConsumer(todayView), new InvitationInfoErrorConsumer(todayView));
+    }
+
+    /**
+     * True when logged in; otherwise opens the login screen.
+     */
+    private boolean checkLogin() {
+        if (UserHelper.isLogin()) {
+            return true;
+        }
+        ToastUtils.show("\u8bf7\u5148\u767b\u5f55");
+        LoginActivity.start(getContext());
+        return false;
+    }
 
 
 
     @OnClick(2131362411)
-    public native void myInvitationLayout();
+    public void myInvitationLayout() {
+        if (checkLogin()) {
+            MyInvitationActivity.start(getContext());
+        }
+    }
 
     @OnClick(2131362260)
-    public native void invitationNumLayout();
+    public void invitationNumLayout() {
+        if (checkLogin()) {
+            MyInvitationActivity.start(getContext());
+        }
+    }
 
     @OnClick({2131362258, 2131362742})
-    public native void invitationMoneyLayout();
+    public void invitationMoneyLayout() {
+        if (checkLogin()) {
+            InviteAwardV2Activity.start(getContext());
+        }
+    }
 
     @OnClick(R.id.settings)
-    public native void settings();
+    public void settings() {
+        SettingActivity.start(getContext());
+    }
 
     @OnClick(R.id.safety)
-    public native void safety();
+    public void safety() {
+        BrowserActivity.open(getContext(), "http://app.example/privacy-agreement.txt", "\u9690\u79c1\u653f\u7b56");
+    }
 
     @OnClick(R.id.about)
-    public native void about();
+    public void about() {
+        AboutActivity.start(getContext());
+    }
 
     @OnClick({2131362176, 2131362507})
-    public native void feedback();
+    public void feedback() {
+        new XPopup.Builder(getContext())
+                .asCenterList("\u8054\u7cfb\u6211\u4eec", new String[]{"\u610f\u89c1\u53cd\u9988", "\u8054\u7cfb\u5ba2\u670d"}, new UserV2Fragment$4(this))
+                .show();
+    }
 
 
 
-    private native void refreshLoginState();
+    private void refreshLoginState() {
+        if (userNameView == null) {
+            return;
+        }
+        UserInfo userInfo = UserHelper.getUserInfo();
+        if (userInfo == null) {
+            userNameView.setText("\u767b\u5f55/\u6ce8\u518c");
+            bindInvitationCodeLayout.setVisibility(View.GONE);
+            return;
+        }
+        userNameView.setText(TextUtils.isEmpty(userInfo.getName()) ? userInfo.getUser() : userInfo.getName());
+        bindInvitationCodeLayout.setVisibility(TextUtils.isEmpty(userInfo.getInviter()) ? View.VISIBLE : View.GONE);
+    }
 
-    private native void refreshUserState();
+    private void refreshUserState() {
+        if (vipNameView == null) {
+            return;
+        }
+        UserInfo userInfo = UserHelper.getUserInfo();
+        boolean isVip = userInfo != null && userInfo.getVip() > 0;
+        if (isVip) {
+            vipNameView.setText(userInfo.getVipName());
+            vipStateView.setText("\u5230\u671f\u65f6\u95f4\uff1a" + userInfo.getVipTime());
+            vipIconLayout.setVisibility(View.VISIBLE);
+            vipText.setText("\u7eed\u8d39\u4f1a\u5458");
+            rightsTextView.setText("\u5df2\u4eab\u53d7\u5168\u90e8\u4f1a\u5458\u6743\u76ca");
+            rightsBtnView.setText("\u67e5\u770b\u6743\u76ca");
+        } else {
+            vipNameView.setText("\u666e\u901a\u7528\u6237");
+            vipStateView.setText(userInfo == null ? "\u672a\u767b\u5f55" : "\u672a\u5f00\u901a\u4f1a\u5458");
+            vipIconLayout.setVisibility(View.GONE);
+            vipText.setText("\u5f00\u901a\u4f1a\u5458");
+            rightsTextView.setText("\u5f00\u901a\u4f1a\u5458\uff0c\u4eab\u53d7\u5168\u90e8\u6743\u76ca");
+            rightsBtnView.setText("\u7acb\u5373\u5f00\u901a");
+        }
+        distributorLayout(isVip);
+    }
 
     @OnClick(R.id.bindInvitationCode)
-    public native void bindInvitationCode();
+    public void bindInvitationCode() {
+        if (checkLogin()) {
+            BindInvitationActivity.start(getContext());
+        }
+    }
 
     @OnClick(R.id.agreement)
-    public native void agreement();
+    public void agreement() {
+        BrowserActivity.open(getContext(), "http://app.example/user-agreement.txt", "\u7528\u6237\u534f\u8bae");
+    }
 
     @OnClick(R.id.share)
-    public native void share();
+    public void share() {
+        ShareUtils.share(getContext(), ServerConfig.SHARE_CONTENT, "");
+    }
 
 
 
 
 
     @OnClick(R.id.hideOrShow)
-    public native void hideOrShowClick();
+    public void hideOrShowClick() {
+        boolean isShow = !SPUtils.getInstance().getBoolean("isShowInviteLayout", true);
+        SPUtils.getInstance().put("isShowInviteLayout", isShow);
+        hideOrShowPanel(isShow);
+    }
 
     @OnClick(R.id.beDistributor)
-    public native void beDistributor();
+    public void beDistributor() {
+        if (checkLogin()) {
+            new XPopup.Builder(getContext())
+                    .asConfirm("\u5f00\u901a\u9080\u8bf7\u6743\u9650", "\u5f00\u901a\u540e\u9080\u8bf7\u597d\u53cb\u5373\u53ef\u83b7\u5f97\u6536\u76ca\uff0c\u662f\u5426\u5f00\u901a\uff1f", this::openDistributor)
+                    .show();
+        }
+    }
 
-    private native void hideOrShowPanel(boolean isShow);
+    private void hideOrShowPanel(boolean isShow) {
+        inviteLayout.setVisibility(isShow ? View.VISIBLE : View.GONE);
+        hideOrShowView.setText(isShow ? "\u9690\u85cf" : "\u663e\u793a");
+    }
 
 
 
     @OnClick(2131361922)
-    public native void balanceLayout();
+    public void balanceLayout() {
+        if (checkLogin()) {
+            WithdrawActivity.start(getContext());
+        }
+    }
 
 
     @OnClick(2131362444)
-    public native void openVip(View view);
+    public void openVip(View view) {
+        if (checkLogin()) {
+            BuyVipActivity.startSelf(getContext());
+        }
+    }
 
 
 
     @OnClick(2131362830)
-    public native void login();
+    public void login() {
+        if (!UserHelper.isLogin()) {
+            LoginActivity.start(getContext());
+            return;
+        }
+        new XPopup.Builder(getContext())
+                .asCenterList("\u8d26\u53f7", new String[]{"\u8d26\u53f7\u4e2d\u5fc3", "\u5237\u65b0\u4fe1\u606f", "\u9000\u51fa\u767b\u5f55"}, new UserV2Fragment$3(this))
+                .show();
+    }
 
 
     @OnClick({2131361919, 2131362250, 2131362732})
-    public native void background();
+    public void background() {
+        if (checkLogin()) {
+            getProxyLink();
+        }
+    }
     @OnClick(R.id.history)
-    public native void history(View view);
+    public void history(View view) {
+        DocTranslationV2HistoryActivity.start(getContext());
+    }
 
     @OnClick(2131362874)
-    public native void withdraw();
+    public void withdraw() {
+        if (checkLogin()) {
+            WithdrawActivity.start(getContext());
+        }
+    }
 
     @OnClick(2131362876)
-    public native void withdrawCecordLayout();
+    public void withdrawCecordLayout() {
+        if (checkLogin()) {
+            WithdrawCecordActivity.start(getContext());
+        }
+    }
 
     @Override
-    public native void onHiddenChanged(boolean hidden);
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!hidden && getView() != null) {
+            getView().post(new UserV2Fragment$5(this));
+        }
+    }
 
 
 
@@ -206,21 +415,35 @@ public class UserV2Fragment extends ButterknifeAppFragment<AppActivity> {
      * delivered once it subscribes.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    public native void onLoginEvent(LoginEvent loginEvent);
+    public void onLoginEvent(LoginEvent loginEvent) {
+        refreshLoginState();
+        refreshUserState();
+    }
 
     /**
      * Sticky for the same reason, so a logout that happened while the fragment was not registered
      * is still applied.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    public native void onLoginOutEvent(LoginOutEvent loginOutEvent);
+    public void onLoginOutEvent(LoginOutEvent loginOutEvent) {
+        refreshLoginState();
+        refreshUserState();
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+        refreshLoginState();
+        refreshUserState();
+    }
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public native void onRefreshUserInfoEvent(RefreshUserInfoEvent refreshUserInfo);
+    public void onRefreshUserInfoEvent(RefreshUserInfoEvent refreshUserInfo) {
+        if (UserHelper.isLogin()) {
+            refreshUserInfo(true);
+        }
+    }
 
     /**
      * Stores the fetched user before both refreshes, because they read state through UserHelper.

@@ -95,7 +95,9 @@ public class UserV2Fragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View p0);
+      public void doClick(View p0) {
+        target.login();
+      }
     });
     // These views are field-only and get no listener, so unbind has nothing to detach for them.
     target.vipIconView = Utils.findRequiredViewAsType(source, R.id.vipIcon, "field 'vipIconView'", AppCompatImageView.class);
@@ -115,7 +117,9 @@ public class UserV2Fragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View p0);
+      public void doClick(View p0) {
+        target.bindInvitationCode();
+      }
     });
     view = Utils.findRequiredView(source, R.id.beDistributor, "field 'beDistributorLayout' and method 'beDistributor'");
     target.beDistributorLayout = Utils.castView(view, R.id.beDistributor, "field 'beDistributorLayout'", LinearLayout.class);
@@ -126,7 +130,9 @@ public class UserV2Fragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View p0);
+      public void doClick(View p0) {
+        target.beDistributor();
+      }
     });
     view = Utils.findRequiredView(source, R.id.hideOrShow, "field 'hideOrShowView' and method 'hideOrShowClick'");
     target.hideOrShowView = Utils.castView(view, R.id.hideOrShow, "field 'hideOrShowView'", AppCompatTextView.class);
@@ -137,7 +143,9 @@ public class UserV2Fragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View p0);
+      public void doClick(View p0) {
+        target.hideOrShowClick();
+      }
     });
     target.inviteLayout = Utils.findRequiredViewAsType(source, R.id.inviteLayout, "field 'inviteLayout'", LinearLayout.class);
     target.rightsLayout = Utils.findRequiredViewAsType(source, R.id.rightsLayout, "field 'rightsLayout'", LinearLayout.class);
@@ -151,7 +159,9 @@ public class UserV2Fragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View p0);
+      public void doClick(View p0) {
+        target.history(p0);
+      }
     });
     view = Utils.findRequiredView(source, R.id.userCenter, "method 'userCenter'");
     view7f0a040b = view;
@@ -161,7 +171,9 @@ public class UserV2Fragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View p0);
+      public void doClick(View p0) {
+        target.userCenter();
+      }
     });
     // userLayout and userCenter both route to the same userCenter method, so one click target does
     // not depend on the other.
@@ -173,7 +185,9 @@ public class UserV2Fragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View p0);
+      public void doClick(View p0) {
+        target.userCenter();
+      }
     });
     view = Utils.findRequiredView(source, R.id.openVip, "method 'openVip'");
     view7f0a028c = view;
@@ -183,7 +197,9 @@ public class UserV2Fragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View p0);
+      public void doClick(View p0) {
+        target.openVip(p0);
+      }
     });
     view = Utils.findRequiredView(source, R.id.safety, "method 'safety'");
     view7f0a02fd = view;
@@ -193,7 +209,9 @@ public class UserV2Fragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View p0);
+      public void doClick(View p0) {
+        target.safety();
+      }
     });
     view = Utils.findRequiredView(source, R.id.agreement, "method 'agreement'");
     view7f0a0064 = view;
@@ -203,7 +221,9 @@ public class UserV2Fragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View p0);
+      public void doClick(View p0) {
+        target.agreement();
+      }
     });
     view = Utils.findRequiredView(source, R.id.about, "method 'about'");
     view7f0a0022 = view;
@@ -213,7 +233,9 @@ public class UserV2Fragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View p0);
+      public void doClick(View p0) {
+        target.about();
+      }
     });
     view = Utils.findRequiredView(source, R.id.feedback, "method 'feedback'");
     view7f0a0180 = view;
@@ -223,7 +245,9 @@ public class UserV2Fragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View p0);
+      public void doClick(View p0) {
+        target.feedback();
+      }
     });
     // qqGroupLayout shares the feedback method with the feedback view.
     view = Utils.findRequiredView(source, R.id.qqGroupLayout, "method 'feedback'");
@@ -234,7 +258,9 @@ public class UserV2Fragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View p0);
+      public void doClick(View p0) {
+        target.feedback();
+      }
     });
     view = Utils.findRequiredView(source, R.id.settings, "method 'settings'");
     view7f0a0333 = view;
@@ -244,7 +270,9 @@ public class UserV2Fragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View p0);
+      public void doClick(View p0) {
+        target.settings();
+      }
     });
     view = Utils.findRequiredView(source, R.id.share, "method 'share'");
     view7f0a0334 = view;
@@ -254,7 +282,9 @@ public class UserV2Fragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View p0);
+      public void doClick(View p0) {
+        target.share();
+      }
     });
     view = Utils.findRequiredView(source, R.id.withdraw, "method 'withdraw'");
     view7f0a043a = view;
@@ -264,7 +294,9 @@ public class UserV2Fragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View p0);
+      public void doClick(View p0) {
+        target.withdraw();
+      }
     });
     view = Utils.findRequiredView(source, R.id.invitation_money_layout, "method 'invitationMoneyLayout'");
     view7f0a01d2 = view;
@@ -274,7 +306,9 @@ public class UserV2Fragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View p0);
+      public void doClick(View p0) {
+        target.invitationMoneyLayout();
+      }
     });
     // Both invitation money layouts route to invitationMoneyLayout.
     view = Utils.findRequiredView(source, R.id.today_invitation_money_layout, "method 'invitationMoneyLayout'");
@@ -285,7 +319,9 @@ public class UserV2Fragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View p0);
+      public void doClick(View p0) {
+        target.invitationMoneyLayout();
+      }
     });
     view = Utils.findRequiredView(source, R.id.invitation_num_layout, "method 'invitationNumLayout'");
     view7f0a01d4 = view;
@@ -295,7 +331,9 @@ public class UserV2Fragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View p0);
+      public void doClick(View p0) {
+        target.invitationNumLayout();
+      }
     });
     view = Utils.findRequiredView(source, R.id.myInvitationLayout, "method 'myInvitationLayout'");
     view7f0a026b = view;
@@ -305,7 +343,9 @@ public class UserV2Fragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View p0);
+      public void doClick(View p0) {
+        target.myInvitationLayout();
+      }
     });
     view = Utils.findRequiredView(source, R.id.withdrawCecordLayout, "method 'withdrawCecordLayout'");
     view7f0a043c = view;
@@ -315,7 +355,9 @@ public class UserV2Fragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View p0);
+      public void doClick(View p0) {
+        target.withdrawCecordLayout();
+      }
     });
     view = Utils.findRequiredView(source, R.id.balanceLayout, "method 'balanceLayout'");
     view7f0a0082 = view;
@@ -325,7 +367,9 @@ public class UserV2Fragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View p0);
+      public void doClick(View p0) {
+        target.balanceLayout();
+      }
     });
     // background, intoBackground and tipsLayout all share the background method, so a change to
     // that handler affects all three.
@@ -337,7 +381,9 @@ public class UserV2Fragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View p0);
+      public void doClick(View p0) {
+        target.background();
+      }
     });
     view = Utils.findRequiredView(source, R.id.intoBackground, "method 'background'");
     view7f0a01ca = view;
@@ -347,7 +393,9 @@ public class UserV2Fragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View p0);
+      public void doClick(View p0) {
+        target.background();
+      }
     });
     view = Utils.findRequiredView(source, R.id.tipsLayout, "method 'background'");
     view7f0a03ac = view;
@@ -357,10 +405,83 @@ public class UserV2Fragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View p0);
+      public void doClick(View p0) {
+        target.background();
+      }
     });
   }
 
   @Override
-  public native void unbind();
+  public void unbind() {
+    UserV2Fragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.userNameView = null;
+    target.vipIconView = null;
+    target.vipNameView = null;
+    target.rightsTextView = null;
+    target.rightsBtnView = null;
+    target.vipIconLayout = null;
+    target.vipText = null;
+    target.vipStateView = null;
+    target.distributorLayout = null;
+    target.bindInvitationCodeLayout = null;
+    target.beDistributorLayout = null;
+    target.hideOrShowView = null;
+    target.inviteLayout = null;
+    target.rightsLayout = null;
+    target.copyrightView = null;
+
+    view7f0a040e.setOnClickListener(null);
+    view7f0a040e = null;
+    view7f0a008b.setOnClickListener(null);
+    view7f0a008b = null;
+    view7f0a0085.setOnClickListener(null);
+    view7f0a0085 = null;
+    view7f0a01a9.setOnClickListener(null);
+    view7f0a01a9 = null;
+    view7f0a01ac.setOnClickListener(null);
+    view7f0a01ac = null;
+    view7f0a040b.setOnClickListener(null);
+    view7f0a040b = null;
+    view7f0a040d.setOnClickListener(null);
+    view7f0a040d = null;
+    view7f0a028c.setOnClickListener(null);
+    view7f0a028c = null;
+    view7f0a02fd.setOnClickListener(null);
+    view7f0a02fd = null;
+    view7f0a0064.setOnClickListener(null);
+    view7f0a0064 = null;
+    view7f0a0022.setOnClickListener(null);
+    view7f0a0022 = null;
+    view7f0a0180.setOnClickListener(null);
+    view7f0a0180 = null;
+    view7f0a02cb.setOnClickListener(null);
+    view7f0a02cb = null;
+    view7f0a0333.setOnClickListener(null);
+    view7f0a0333 = null;
+    view7f0a0334.setOnClickListener(null);
+    view7f0a0334 = null;
+    view7f0a043a.setOnClickListener(null);
+    view7f0a043a = null;
+    view7f0a01d2.setOnClickListener(null);
+    view7f0a01d2 = null;
+    view7f0a03b6.setOnClickListener(null);
+    view7f0a03b6 = null;
+    view7f0a01d4.setOnClickListener(null);
+    view7f0a01d4 = null;
+    view7f0a026b.setOnClickListener(null);
+    view7f0a026b = null;
+    view7f0a043c.setOnClickListener(null);
+    view7f0a043c = null;
+    view7f0a0082.setOnClickListener(null);
+    view7f0a0082 = null;
+    view7f0a007f.setOnClickListener(null);
+    view7f0a007f = null;
+    view7f0a01ca.setOnClickListener(null);
+    view7f0a01ca = null;
+    view7f0a03ac.setOnClickListener(null);
+    view7f0a03ac = null;
+  }
 }

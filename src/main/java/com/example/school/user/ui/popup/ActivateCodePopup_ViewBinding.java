@@ -47,10 +47,22 @@ public class ActivateCodePopup_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View p0);
+      public void doClick(View p0) {
+        target.active();
+      }
     });
   }
 
   @Override
-  public native void unbind();
+  public void unbind() {
+    ActivateCodePopup target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.root = null;
+    target.activeCodeEdit = null;
+
+    view7f0a005f.setOnClickListener(null);
+    view7f0a005f = null;
+  }
 }

@@ -19,5 +19,7 @@ public final class CloseAccountPopup$$ExternalSyntheticLambda0 implements View.O
   }
 
   @Override
-  public final native void onClick(View p0);
+  public final void onClick(View p0) {
+    f$0._lambda$initView$2$com_example_school_user_ui_popup_CloseAccountPopup(p0);
+  }
 }

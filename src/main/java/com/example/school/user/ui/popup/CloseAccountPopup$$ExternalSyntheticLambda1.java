@@ -1,5 +1,6 @@
 package com.example.school.user.ui.popup;
 
+import com.example.school.user.http.Response;
 import com.nmmedit.protect.NativeUtil;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -19,5 +20,7 @@ public final class CloseAccountPopup$$ExternalSyntheticLambda1 implements Consum
   }
 
   @Override
-  public final native void accept(Object p0);
+  public final void accept(Object p0) throws Throwable {
+    f$0._lambda$initView$0$com_example_school_user_ui_popup_CloseAccountPopup((Response) p0);
+  }
 }

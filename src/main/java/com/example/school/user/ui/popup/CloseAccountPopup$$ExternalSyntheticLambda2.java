@@ -19,5 +19,7 @@ public final class CloseAccountPopup$$ExternalSyntheticLambda2 implements Consum
   private CloseAccountPopup$$ExternalSyntheticLambda2() { }
 
   @Override
-  public final native void accept(Object p0);
+  public final void accept(Object p0) throws Throwable {
+    CloseAccountPopup._lambda$initView$1((Throwable) p0);
+  }
 }

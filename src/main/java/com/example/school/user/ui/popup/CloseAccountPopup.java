@@ -14,6 +14,7 @@ import com.example.school.user.http.HttpClient;
 import com.example.school.user.http.Response;
 import com.example.school.utils.RxPlugin;
 import com.lxj.xpopup.core.BottomPopupView;
+import com.example.school.R;
 import com.nmmedit.protect.NativeUtil;
 
 /**
@@ -30,7 +31,9 @@ public class CloseAccountPopup extends BottomPopupView {
         NativeUtil.classesInit0(659);
     }
 
-    private native void initView();
+    private void initView() {
+        findViewById(R.id.confrim).setOnClickListener(new CloseAccountPopup$$ExternalSyntheticLambda0(this));
+    }
 
     public CloseAccountPopup(Context context, Runnable runnable) {
         super(context);
@@ -38,10 +41,15 @@ public class CloseAccountPopup extends BottomPopupView {
     }
 
     @Override
-    protected native int getImplLayoutId();
+    protected int getImplLayoutId() {
+        return R.layout.popup_close_account;
+    }
 
     @Override
-    protected native void onCreate();
+    protected void onCreate() {
+        super.onCreate();
+        initView();
+    }
 
     /**
      * Sends the destroy request on a new thread and delivers the result on the main thread. It is

@@ -28,5 +28,7 @@ public final class EditEmailPopup$1$$ExternalSyntheticLambda2 implements View.On
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0._lambda$onCreate$2$com_example_school_user_ui_popup_EditEmailPopup$1(f$1, f$2, f$3, view);
+    }
 }

@@ -40,10 +40,19 @@ class EditEmailPopup$1 extends BottomPopupView {
     }
 
     @Override
-    protected native int getImplLayoutId();
+    protected int getImplLayoutId() {
+        return R.layout.popup_edit_email;
+    }
 
     @Override
-    protected native void onCreate();
+    protected void onCreate() {
+        super.onCreate();
+        View root = findViewById(R.id.root);
+        ((TextView) findViewById(R.id.title)).setText(val$title);
+        findViewById(R.id.button).setOnClickListener(new EditEmailPopup$1$$ExternalSyntheticLambda0(this));
+        findViewById(R.id.button3).setOnClickListener(new EditEmailPopup$1$$ExternalSyntheticLambda1(this, root, val$context, val$sendCode));
+        findViewById(R.id.button2).setOnClickListener(new EditEmailPopup$1$$ExternalSyntheticLambda2(this, root, val$context, val$confirm));
+    }
 
     /**
      * Close handler; only dismisses, so neither callback runs.

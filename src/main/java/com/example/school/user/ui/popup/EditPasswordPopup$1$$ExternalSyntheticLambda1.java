@@ -24,5 +24,7 @@ public final class EditPasswordPopup$1$$ExternalSyntheticLambda1 implements View
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0._lambda$onCreate$3$com_example_school_user_ui_popup_EditPasswordPopup$1(f$1, f$2, view);
+    }
 }

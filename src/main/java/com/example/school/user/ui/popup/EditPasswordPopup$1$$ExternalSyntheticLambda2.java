@@ -21,5 +21,7 @@ public final class EditPasswordPopup$1$$ExternalSyntheticLambda2 implements Cons
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        EditPasswordPopup$1._lambda$onCreate$2(f$0, (Throwable) obj);
+    }
 }

@@ -2,6 +2,7 @@ package com.example.school.user.ui.popup;
 
 import android.content.Context;
 
+import com.example.school.user.http.Response;
 import com.nmmedit.protect.NativeUtil;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -24,5 +25,7 @@ public final class EditPasswordPopup$1$$ExternalSyntheticLambda3 implements Cons
     }
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        f$0._lambda$onCreate$1$com_example_school_user_ui_popup_EditPasswordPopup$1(f$1, (Response) obj);
+    }
 }

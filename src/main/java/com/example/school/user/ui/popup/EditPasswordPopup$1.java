@@ -31,10 +31,17 @@ class EditPasswordPopup$1 extends BottomPopupView {
     }
 
     @Override
-    protected native int getImplLayoutId();
+    protected int getImplLayoutId() {
+        return R.layout.popup_edit_pass;
+    }
 
     @Override
-    protected native void onCreate();
+    protected void onCreate() {
+        super.onCreate();
+        View root = findViewById(R.id.root);
+        findViewById(R.id.button).setOnClickListener(new EditPasswordPopup$1$$ExternalSyntheticLambda0(this));
+        findViewById(R.id.button2).setOnClickListener(new EditPasswordPopup$1$$ExternalSyntheticLambda1(this, root, val$context));
+    }
 
     public void _lambda$onCreate$0$com_example_school_user_ui_popup_EditPasswordPopup$1(View view) {
         dismiss();

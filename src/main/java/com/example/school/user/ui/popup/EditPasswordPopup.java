@@ -2,6 +2,7 @@ package com.example.school.user.ui.popup;
 
 import android.content.Context;
 
+import com.lxj.xpopup.XPopup;
 import com.nmmedit.protect.NativeUtil;
 
 /**
@@ -13,5 +14,10 @@ public class EditPasswordPopup {
         NativeUtil.classesInit0(530);
     }
 
-    public static native void apply(Context context);
+    public static void apply(Context context) {
+        new XPopup.Builder(context)
+                .moveUpToKeyboard(true)
+                .asCustom(new EditPasswordPopup$1(context, context))
+                .show();
+    }
 }

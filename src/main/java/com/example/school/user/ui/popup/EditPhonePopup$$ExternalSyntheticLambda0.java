@@ -17,5 +17,7 @@ public final class EditPhonePopup$$ExternalSyntheticLambda0 implements Runnable 
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        f$0._lambda$startTimer$0$com_example_school_user_ui_popup_EditPhonePopup();
+    }
 }

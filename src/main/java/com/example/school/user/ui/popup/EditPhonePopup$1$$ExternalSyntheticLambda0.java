@@ -19,5 +19,7 @@ public final class EditPhonePopup$1$$ExternalSyntheticLambda0 implements View.On
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0._lambda$onCreate$0$com_example_school_user_ui_popup_EditPhonePopup$1(view);
+    }
 }

@@ -27,5 +27,7 @@ public final class EditPhonePopup$1$$ExternalSyntheticLambda1 implements View.On
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0._lambda$onCreate$1$com_example_school_user_ui_popup_EditPhonePopup$1(f$1, f$2, f$3, view);
+    }
 }

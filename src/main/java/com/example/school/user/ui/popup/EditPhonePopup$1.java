@@ -37,10 +37,19 @@ class EditPhonePopup$1 extends BottomPopupView {
     }
 
     @Override
-    protected native int getImplLayoutId();
+    protected int getImplLayoutId() {
+        return R.layout.popup_edit_phone;
+    }
 
     @Override
-    protected native void onCreate();
+    protected void onCreate() {
+        super.onCreate();
+        View root = findViewById(R.id.root);
+        ((TextView) findViewById(R.id.title)).setText(val$title);
+        findViewById(R.id.button).setOnClickListener(new EditPhonePopup$1$$ExternalSyntheticLambda0(this));
+        findViewById(R.id.button3).setOnClickListener(new EditPhonePopup$1$$ExternalSyntheticLambda1(this, root, val$context, val$sendCode));
+        findViewById(R.id.button2).setOnClickListener(new EditPhonePopup$1$$ExternalSyntheticLambda2(this, root, val$context, val$confirm));
+    }
 
     public void _lambda$onCreate$0$com_example_school_user_ui_popup_EditPhonePopup$1(View view) {
         dismiss();

@@ -5,6 +5,9 @@ import android.view.View;
 
 import com.example.school.promisex.PromiseX;
 import com.lxj.xpopup.core.BasePopupView;
+import android.widget.TextView;
+import com.example.school.R;
+import com.lxj.xpopup.XPopup;
 import com.nmmedit.protect.NativeUtil;
 
 /**
@@ -17,7 +20,12 @@ public class EditPhonePopup {
         NativeUtil.classesInit0(903);
     }
 
-    public static native void apply(Context context, String title, PromiseX<EditPhonePopup> sendCode, PromiseX<EditPhonePopup> confirm);
+    public static void apply(Context context, String title, PromiseX<EditPhonePopup> sendCode, PromiseX<EditPhonePopup> confirm) {
+        new XPopup.Builder(context)
+                .moveUpToKeyboard(true)
+                .asCustom(new EditPhonePopup$1(context, title, context, sendCode, confirm))
+                .show();
+    }
 
     /**
      * Countdown in seconds, starting at 60; each tick takes one off before the next tick is
@@ -28,25 +36,49 @@ public class EditPhonePopup {
     String check;
     View view;
 
-    public native String getPhone();
+    public String getPhone() {
+        return ((TextView) view.findViewById(R.id.edit1)).getText().toString().trim();
+    }
 
     /**
      * Takes an Object here, while the check field is a String.
      */
-    public native void setCheck(Object check);
+    public void setCheck(Object check) {
+        this.check = check == null ? null : check.toString();
+        view.setTag(R.id.button3, this.check);
+    }
 
-    public native Object getCheck();
+    public Object getCheck() {
+        // Each click builds a new holder, so the check sent with the code is kept on the view.
+        Object tag = view.getTag(R.id.button3);
+        return tag == null ? check : tag;
+    }
 
-    public native String getCode();
+    public String getCode() {
+        return ((TextView) view.findViewById(R.id.edit2)).getText().toString().trim();
+    }
 
-    public native BasePopupView getBasePopupView();
+    public BasePopupView getBasePopupView() {
+        return basePopupView;
+    }
 
     public EditPhonePopup(BasePopupView basePopupView, View view) {
         this.basePopupView = basePopupView;
         this.view = view;
     }
 
-    public native void startTimer();
+    public void startTimer() {
+        TextView button = view.findViewById(R.id.button3);
+        if (timer <= 0 || basePopupView.isDismiss()) {
+            timer = 60;
+            button.setEnabled(true);
+            button.setText("\u83b7\u53d6\u9a8c\u8bc1\u7801");
+            return;
+        }
+        button.setEnabled(false);
+        button.setText(timer + "\u79d2\u540e\u91cd\u53d1");
+        view.postDelayed(new EditPhonePopup$$ExternalSyntheticLambda0(this), 1000);
+    }
 
     // Countdown tick: one second less, then schedule the next tick
     public void _lambda$startTimer$0$com_example_school_user_ui_popup_EditPhonePopup() {

@@ -19,5 +19,7 @@ public final class InvitationSharePopup$$ExternalSyntheticLambda0 implements Vie
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        f$0._lambda$setListener$0$com_example_school_user_ui_popup_InvitationSharePopup(view);
+    }
 }

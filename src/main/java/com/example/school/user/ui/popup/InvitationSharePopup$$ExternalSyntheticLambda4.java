@@ -21,5 +21,7 @@ public final class InvitationSharePopup$$ExternalSyntheticLambda4 implements Run
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        f$0._lambda$initView$4$com_example_school_user_ui_popup_InvitationSharePopup(f$1);
+    }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.ClipboardUtils;
+import com.example.school.R;
 import com.example.school.user.utils.ShareUtils;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.nmmedit.protect.NativeUtil;
@@ -27,12 +28,23 @@ public class InvitationSharePopup extends BottomPopupView {
     }
 
     @Override
-    protected native int getImplLayoutId();
+    protected int getImplLayoutId() {
+        return R.layout.popup_invitation_share;
+    }
 
     @Override
-    protected native void onCreate();
+    protected void onCreate() {
+        super.onCreate();
+        initView();
+        setListener();
+    }
 
-    private native void setListener();
+    private void setListener() {
+        findViewById(R.id.ok).setOnClickListener(new InvitationSharePopup$$ExternalSyntheticLambda0(this));
+        findViewById(R.id.wxShare).setOnClickListener(new InvitationSharePopup$$ExternalSyntheticLambda1(this));
+        findViewById(R.id.qqShare).setOnClickListener(new InvitationSharePopup$$ExternalSyntheticLambda2(this));
+        findViewById(R.id.share).setOnClickListener(new InvitationSharePopup$$ExternalSyntheticLambda3(this));
+    }
 
     public void _lambda$setListener$0$com_example_school_user_ui_popup_InvitationSharePopup(View view) {
         dismiss();
@@ -57,7 +69,13 @@ public class InvitationSharePopup extends BottomPopupView {
                                                .toString(), "");
     }
 
-    private native void initView();
+    private void initView() {
+        mContent = findViewById(R.id.content);
+        mContent.setText(mInvitationCode);
+        TextView title = findViewById(R.id.title);
+        // Copied once the popup is laid out.
+        post(new InvitationSharePopup$$ExternalSyntheticLambda4(this, title));
+    }
 
     // Copies the share text and tells the user it was copied
     public void _lambda$initView$4$com_example_school_user_ui_popup_InvitationSharePopup(TextView tvCode) {

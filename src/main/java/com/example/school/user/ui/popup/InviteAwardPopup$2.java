@@ -19,5 +19,10 @@ class InviteAwardPopup$2 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        this$0.dismiss();
+        if (this$0.mRunnable != null) {
+            this$0.mRunnable.run();
+        }
+    }
 }

@@ -2,6 +2,7 @@ package com.example.school.user.ui.popup;
 
 import android.content.Context;
 
+import com.example.school.R;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.nmmedit.protect.NativeUtil;
 
@@ -25,8 +26,14 @@ public class InviteAwardPopup extends CenterPopupView {
     }
 
     @Override
-    protected native int getImplLayoutId();
+    protected int getImplLayoutId() {
+        return R.layout.popup_invite_award;
+    }
 
     @Override
-    protected native void onCreate();
+    protected void onCreate() {
+        super.onCreate();
+        findViewById(R.id.close).setOnClickListener(new InviteAwardPopup$1(this));
+        findViewById(R.id.ok).setOnClickListener(new InviteAwardPopup$2(this));
+    }
 }

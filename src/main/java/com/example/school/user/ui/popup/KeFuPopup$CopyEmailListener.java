@@ -23,5 +23,7 @@ class KeFuPopup$CopyEmailListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(final View view);
+    public void onClick(final View view) {
+        popup.onCopyEmailClick(view);
+    }
 }

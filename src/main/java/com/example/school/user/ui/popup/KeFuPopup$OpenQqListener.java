@@ -23,5 +23,7 @@ class KeFuPopup$OpenQqListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(final View view);
+    public void onClick(final View view) {
+        popup.onQqClick(view);
+    }
 }

@@ -18,7 +18,9 @@ public final class KeFuPopup$QqClickListener
     public final KeFuPopup popup;
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        popup.onQqClick(v);
+    }
 
     /**
      * Holds the popup so that a click can reach its QQ action.

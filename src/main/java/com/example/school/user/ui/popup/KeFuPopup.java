@@ -3,6 +3,7 @@ package com.example.school.user.ui.popup;
 import android.content.Context;
 import android.view.View;
 
+import com.example.school.R;
 import com.example.school.config.ServerConfig;
 import com.example.school.user.utils.ClipboardUtils;
 import com.example.school.utils.QQUtils;
@@ -25,7 +26,9 @@ public class KeFuPopup extends BottomPopupView {
     }
 
     @Override
-    protected native int getImplLayoutId();
+    protected int getImplLayoutId() {
+        return R.layout.popup_kefu;
+    }
 
     /**
      * Opens a chat with the support QQ number from ServerConfig. What happens when QQ is not
@@ -44,5 +47,9 @@ public class KeFuPopup extends BottomPopupView {
     }
 
     @Override
-    protected native void onCreate();
+    protected void onCreate() {
+        super.onCreate();
+        findViewById(R.id.btn1).setOnClickListener(new KeFuPopup$QqClickListener(this));
+        findViewById(R.id.btn2).setOnClickListener(new KeFuPopup$CopyClickListener(this));
+    }
 }

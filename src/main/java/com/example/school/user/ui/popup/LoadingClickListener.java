@@ -22,5 +22,7 @@ public final class LoadingClickListener implements View.OnClickListener {
 	}
 
 	@Override
-	public final native void onClick(View view);
+	public final void onClick(View view) {
+		popup.onRandomLoginClick(loadingView, view);
+	}
 }

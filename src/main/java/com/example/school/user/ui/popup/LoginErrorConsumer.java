@@ -20,5 +20,7 @@ public final class LoginErrorConsumer implements Consumer {
 	}
 
 	@Override
-	public final native void accept(Object value);
+	public final void accept(Object value) throws Throwable {
+		RandomLoginPopup.onLoginError(loadingView, (Throwable) value);
+	}
 }

@@ -18,7 +18,9 @@ public final class LoginPopup$CancelClickListener
     public final LoginPopup popup;
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        popup.onCancelClick(v);
+    }
 
     /**
      * Keeps the popup so that a click can dismiss it.

@@ -13,7 +13,9 @@ public final class LoginPopup$LoginErrorConsumer implements Consumer {
     public final LoadingPopupView loadingView;
 
     @Override
-    public final native void accept(Object t);
+    public final void accept(Object t) throws Throwable {
+        LoginPopup.onLoginError(loadingView, (Throwable) t);
+    }
 
     public LoginPopup$LoginErrorConsumer(LoadingPopupView loadingView) {
         this.loadingView = loadingView;

@@ -1,6 +1,7 @@
 package com.example.school.user.ui.popup;
 
 import com.lxj.xpopup.impl.LoadingPopupView;
+import com.example.school.user.http.Response;
 import com.nmmedit.protect.NativeUtil;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -17,7 +18,9 @@ public final class LoginPopup$LoginResponseConsumer
     public final LoadingPopupView loadingView;
 
     @Override
-    public final native void accept(Object obj);
+    public final void accept(Object obj) throws Throwable {
+        popup.onLoginResponse(loadingView, (Response) obj);
+    }
 
     /**
      * The loading view is stored so the response handler can dismiss it.

@@ -18,7 +18,9 @@ public final class LoginPopup$PrivacyClickListener
     public final LoginPopup popup;
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        popup.onPrivacyClick(v);
+    }
 
     /**
      * Keeps the popup so that a click can open the privacy policy page.

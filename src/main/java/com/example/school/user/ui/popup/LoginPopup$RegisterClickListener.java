@@ -23,7 +23,9 @@ public final class LoginPopup$RegisterClickListener
     public final LoadingPopupView loadingView;
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        popup.onRegisterClick(loadingView, v);
+    }
 
     public LoginPopup$RegisterClickListener(LoginPopup popup, LoadingPopupView loadingView) {
         this.popup = popup;

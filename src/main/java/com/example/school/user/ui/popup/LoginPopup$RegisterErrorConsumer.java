@@ -13,7 +13,9 @@ public final class LoginPopup$RegisterErrorConsumer implements Consumer {
     public final LoadingPopupView loadingView;
 
     @Override
-    public final native void accept(Object t);
+    public final void accept(Object t) throws Throwable {
+        LoginPopup.onRegisterError(loadingView, (Throwable) t);
+    }
 
     /**
      * The loading view is stored so it can be dismissed when registration fails.

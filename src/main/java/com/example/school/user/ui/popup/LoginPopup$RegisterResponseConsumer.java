@@ -1,6 +1,7 @@
 package com.example.school.user.ui.popup;
 
 import com.lxj.xpopup.impl.LoadingPopupView;
+import com.example.school.user.http.Response;
 import com.nmmedit.protect.NativeUtil;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -19,7 +20,9 @@ public final class LoginPopup$RegisterResponseConsumer implements Consumer {
     public final LoadingPopupView loadingView;
 
     @Override
-    public final native void accept(Object response);
+    public final void accept(Object response) throws Throwable {
+        popup.onRegisterSuccess(username, password, loadingView, (Response) response);
+    }
 
     public LoginPopup$RegisterResponseConsumer(LoginPopup popup, String username, String password, LoadingPopupView loadingView) {
         this.popup = popup;

@@ -20,6 +20,7 @@ import com.example.school.utils.RxPlugin;
 import com.hjq.toast.ToastUtils;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.lxj.xpopup.impl.LoadingPopupView;
+import com.lxj.xpopup.XPopup;
 import com.nmmedit.protect.NativeUtil;
 
 /**
@@ -37,7 +38,9 @@ public class LoginPopup extends BottomPopupView {
     }
 
     @Override
-    protected native int getImplLayoutId();
+    protected int getImplLayoutId() {
+        return R.layout.popup_login;
+    }
 
     /**
      * Only closes the popup. No request is cancelled here.
@@ -47,7 +50,14 @@ public class LoginPopup extends BottomPopupView {
     }
 
     @Override
-    protected native void onCreate();
+    protected void onCreate() {
+        super.onCreate();
+        LoadingPopupView loadingView = new XPopup.Builder(getContext()).asLoading("\u767b\u5f55\u4e2d");
+        findViewById(R.id.cancel).setOnClickListener(new LoginPopup$CancelClickListener(this));
+        findViewById(R.id.login).setOnClickListener(new LoginPopup$RegisterClickListener(this, loadingView));
+        findViewById(R.id.x).setOnClickListener(new LoginPopup$AgreementClickListener(this));
+        findViewById(R.id.y).setOnClickListener(new LoginPopup$PrivacyClickListener(this));
+    }
 
     public void onPrivacyClick(View v) {
         BrowserActivity.open(getContext(), "http://app.example/privacy-agreement.txt", "\u9690\u79c1\u653f\u7b56");

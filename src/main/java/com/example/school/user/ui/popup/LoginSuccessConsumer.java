@@ -26,5 +26,7 @@ public final class LoginSuccessConsumer implements Consumer {
 	}
 
 	@Override
-	public final native void accept(Object value);
+	public final void accept(Object value) throws Throwable {
+		popup.onLoginResponse(loadingView, registerResponse, (Response) value);
+	}
 }

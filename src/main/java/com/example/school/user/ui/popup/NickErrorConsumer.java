@@ -19,5 +19,7 @@ public final class NickErrorConsumer implements Consumer {
 	}
 
 	@Override
-	public final native void accept(Object value);
+	public final void accept(Object value) throws Throwable {
+		popup.onNickError((Throwable) value);
+	}
 }

@@ -1,5 +1,6 @@
 package com.example.school.user.ui.popup;
 
+import com.example.school.user.http.Response;
 import com.nmmedit.protect.NativeUtil;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -21,5 +22,7 @@ public final class NickSavedConsumer implements Consumer {
 	}
 
 	@Override
-	public final native void accept(Object value);
+	public final void accept(Object value) throws Throwable {
+		popup.onNickSaved(nick, (Response) value);
+	}
 }

@@ -20,5 +20,7 @@ public final class RandomLoginErrorConsumer implements Consumer {
 	}
 
 	@Override
-	public final native void accept(Object value);
+	public final void accept(Object value) throws Throwable {
+		RandomLoginPopup.onRandomLoginError(loadingView, (Throwable) value);
+	}
 }

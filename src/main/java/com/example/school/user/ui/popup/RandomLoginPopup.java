@@ -11,6 +11,7 @@ import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.example.school.user.entity.UserInfo;
+import com.example.school.R;
 import com.example.school.user.helper.LoginHelper;
 import com.example.school.user.helper.UserHelper;
 import com.example.school.user.http.HttpClient;
@@ -37,14 +38,21 @@ public class RandomLoginPopup extends BottomPopupView {
     }
 
     @Override
-    protected native int getImplLayoutId();
+    protected int getImplLayoutId() {
+        return R.layout.popup_login_random;
+    }
 
     public RandomLoginPopup(Context context) {
         super(context);
     }
 
     @Override
-    protected native void onCreate();
+    protected void onCreate() {
+        super.onCreate();
+        LoadingPopupView loading = new XPopup.Builder(getContext()).asLoading("\u767b\u5f55\u4e2d");
+        findViewById(R.id.login).setOnClickListener(new LoadingClickListener(this, loading));
+        findViewById(R.id.submit).setOnClickListener(new PopupClickListener(this));
+    }
 
     public void onRandomLoginClick(LoadingPopupView loading, View v) {
         // The saved key is reused before registering, so a device registers at most once until the
@@ -154,7 +162,19 @@ public class RandomLoginPopup extends BottomPopupView {
                 .show();
     }
 
-    private native void randomLogin(String key);
+    private void randomLogin(String key) {
+        LoadingPopupView loading = new XPopup.Builder(getContext()).asLoading("\u767b\u5f55\u4e2d");
+        loading.show();
+        HttpClient
+                .getApi()
+                .randomLogin(key)
+                .compose(RxPlugin.fromNewToMainThread())
+                .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(getLifecycle())))
+                .subscribe(
+                        new RandomLoginResponseConsumer(this, loading),
+                        new RandomLoginErrorConsumer(loading)
+                );
+    }
 
     /**
      * Login with an existing key; unlike the register path the key is not saved again.

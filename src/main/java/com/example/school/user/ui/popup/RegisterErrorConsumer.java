@@ -20,5 +20,7 @@ public final class RegisterErrorConsumer implements Consumer {
 	}
 
 	@Override
-	public final native void accept(Object value);
+	public final void accept(Object value) throws Throwable {
+		RandomLoginPopup.onRegisterError(loadingView, (Throwable) value);
+	}
 }

@@ -1,6 +1,7 @@
 package com.example.school.user.ui.popup;
 
 import com.lxj.xpopup.impl.LoadingPopupView;
+import com.example.school.user.http.Response;
 import com.nmmedit.protect.NativeUtil;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -22,5 +23,7 @@ public final class RegisterResponseConsumer implements Consumer {
 	}
 
 	@Override
-	public final native void accept(Object value);
+	public final void accept(Object value) throws Throwable {
+		popup.onRegisterResponse(loadingView, (Response) value);
+	}
 }

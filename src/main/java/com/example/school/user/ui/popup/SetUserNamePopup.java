@@ -17,6 +17,7 @@ import com.example.school.user.http.HttpClient;
 import com.example.school.user.http.Response;
 import com.example.school.utils.RxPlugin;
 import com.lxj.xpopup.core.BottomPopupView;
+import com.lxj.xpopup.XPopup;
 import com.nmmedit.protect.NativeUtil;
 
 import java.util.HashMap;
@@ -34,7 +35,9 @@ public class SetUserNamePopup extends BottomPopupView {
     }
 
     @Override
-    protected native int getImplLayoutId();
+    protected int getImplLayoutId() {
+        return R.layout.popup_set_user_name;
+    }
 
     /**
      * xCall is called back with the new nickname only after the server accepts it.
@@ -45,14 +48,31 @@ public class SetUserNamePopup extends BottomPopupView {
     }
 
     @Override
-    protected native void onCreate();
+    protected void onCreate() {
+        super.onCreate();
+        initView();
+    }
 
-    public native static void apply(Context context, PromiseX<String> xCall);
+    public static void apply(Context context, PromiseX<String> xCall) {
+        new XPopup.Builder(context)
+                .moveUpToKeyboard(true)
+                .asCustom(new SetUserNamePopup(context, xCall))
+                .show();
+    }
 
-    private native void initView();
+    private void initView() {
+        UserInfo userInfo = UserHelper.getUserInfo();
+        if (userInfo != null && userInfo.getName() != null) {
+            ((TextView) findViewById(R.id.editUserName)).setText(userInfo.getName());
+        }
+        findViewById(R.id.cancel).setOnClickListener(new CancelClickListener(this));
+        findViewById(R.id.confirm).setOnClickListener(new SubmitClickListener(this));
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+    }
 
     public void onCancelClick(View v) {
         dismiss();

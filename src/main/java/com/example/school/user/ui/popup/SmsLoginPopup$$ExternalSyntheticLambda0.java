@@ -18,5 +18,7 @@ public final class SmsLoginPopup$$ExternalSyntheticLambda0 implements View.OnCli
         NativeUtil.classesInit0(39);
     }
 
-    public native void onClick(View p1);
+    public void onClick(View p1) {
+        f$0._lambda$onCreate$1$com_example_school_user_ui_popup_SmsLoginPopup(p1);
+    }
 }

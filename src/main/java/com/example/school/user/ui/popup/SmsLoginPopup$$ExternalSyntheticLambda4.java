@@ -22,5 +22,7 @@ public final class SmsLoginPopup$$ExternalSyntheticLambda4 implements View.OnCli
         NativeUtil.classesInit0(35);
     }
 
-    public native void onClick(View p1);
+    public void onClick(View p1) {
+        f$0._lambda$onCreate$4$com_example_school_user_ui_popup_SmsLoginPopup(f$1, p1);
+    }
 }

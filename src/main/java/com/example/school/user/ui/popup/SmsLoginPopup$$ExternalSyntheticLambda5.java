@@ -1,6 +1,7 @@
 package com.example.school.user.ui.popup;
 
 import com.lxj.xpopup.impl.LoadingPopupView;
+import com.example.school.user.http.Response;
 import com.nmmedit.protect.NativeUtil;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -22,5 +23,7 @@ public final class SmsLoginPopup$$ExternalSyntheticLambda5 implements Consumer {
         NativeUtil.classesInit0(36);
     }
 
-    public native void accept(Object p1);
+    public void accept(Object p1) throws Throwable {
+        f$0._lambda$onCreate$2$com_example_school_user_ui_popup_SmsLoginPopup(f$1, (Response) p1);
+    }
 }

@@ -21,5 +21,7 @@ public final class SmsLoginPopup$$ExternalSyntheticLambda6 implements Consumer {
         NativeUtil.classesInit0(37);
     }
 
-    public native void accept(Object p1);
+    public void accept(Object p1) throws Throwable {
+        SmsLoginPopup._lambda$onCreate$3(f$0, (Throwable) p1);
+    }
 }

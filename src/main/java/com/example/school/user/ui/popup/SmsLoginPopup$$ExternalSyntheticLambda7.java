@@ -16,5 +16,7 @@ public final class SmsLoginPopup$$ExternalSyntheticLambda7 implements Runnable {
         NativeUtil.classesInit0(30);
     }
 
-    public native void run();
+    public void run() {
+        f$0._lambda$startTimer$0$com_example_school_user_ui_popup_SmsLoginPopup();
+    }
 }

@@ -16,5 +16,7 @@ public final class SmsLoginPopup$1$$ExternalSyntheticLambda0 implements Runnable
         NativeUtil.classesInit0(680);
     }
 
-    public native void run();
+    public void run() {
+        f$0._lambda$afterEvent$0$com_example_school_user_ui_popup_SmsLoginPopup$1();
+    }
 }

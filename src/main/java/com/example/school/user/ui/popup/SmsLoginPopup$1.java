@@ -2,6 +2,8 @@ package com.example.school.user.ui.popup;
 
 import cn.smssdk.EventHandler;
 
+import cn.smssdk.SMSSDK;
+import com.hjq.toast.ToastUtils;
 import com.nmmedit.protect.NativeUtil;
 
 /**
@@ -29,5 +31,14 @@ class SmsLoginPopup$1 extends EventHandler {
     }
 
     @Override
-    public native void afterEvent(int p1, int p2, Object p3);
+    public void afterEvent(int p1, int p2, Object p3) {
+        if (p2 == SMSSDK.RESULT_COMPLETE) {
+            if (p1 == SMSSDK.EVENT_GET_VERIFICATION_CODE) {
+                this$0.post(new SmsLoginPopup$1$$ExternalSyntheticLambda0(this));
+            }
+        } else if (p3 instanceof Throwable) {
+            ((Throwable) p3).printStackTrace();
+            ToastUtils.show(((Throwable) p3).getMessage());
+        }
+    }
 }

@@ -22,6 +22,8 @@ import com.example.school.utils.RxPlugin;
 import com.hjq.toast.ToastUtils;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.lxj.xpopup.impl.LoadingPopupView;
+import cn.smssdk.EventHandler;
+import com.lxj.xpopup.XPopup;
 import com.nmmedit.protect.NativeUtil;
 
 /**
@@ -34,13 +36,33 @@ public class SmsLoginPopup extends BottomPopupView {
     }
 
     @Override
-    protected native int getImplLayoutId();
+    protected int getImplLayoutId() {
+        return R.layout.popup_sms_login;
+    }
 
     @Override
-    protected native void onCreate();
+    protected void onCreate() {
+        super.onCreate();
+        eventHandler = new SmsLoginPopup$1(this);
+        SMSSDK.registerEventHandler(eventHandler);
+        LoadingPopupView loadingView = new XPopup.Builder(getContext()).asLoading("\u767b\u5f55\u4e2d");
+        findViewById(R.id.cancel).setOnClickListener(new SmsLoginPopup$$ExternalSyntheticLambda0(this));
+        findViewById(R.id.login).setOnClickListener(new SmsLoginPopup$$ExternalSyntheticLambda4(this, loadingView));
+        findViewById(R.id.button3).setOnClickListener(new SmsLoginPopup$$ExternalSyntheticLambda1(this));
+        findViewById(R.id.y).setOnClickListener(new SmsLoginPopup$$ExternalSyntheticLambda2(this));
+        findViewById(R.id.x).setOnClickListener(new SmsLoginPopup$$ExternalSyntheticLambda3(this));
+    }
+
+    /**
+     * The SMS handler of this popup, registered while it exists.
+     */
+    private EventHandler eventHandler;
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        SMSSDK.unregisterEventHandler(eventHandler);
+        super.onDestroy();
+    }
 
     /**
      * 重发验证码倒计时的秒数
@@ -52,7 +74,18 @@ public class SmsLoginPopup extends BottomPopupView {
         NativeUtil.classesInit0(770);
     }
 
-    public native void startTimer();
+    public void startTimer() {
+        TextView button = findViewById(R.id.button3);
+        if (timer <= 0) {
+            timer = 60;
+            button.setEnabled(true);
+            button.setText("\u83b7\u53d6\u9a8c\u8bc1\u7801");
+            return;
+        }
+        button.setEnabled(false);
+        button.setText(timer + "\u79d2\u540e\u91cd\u53d1");
+        postDelayed(new SmsLoginPopup$$ExternalSyntheticLambda7(this), 1000);
+    }
 
     /**
      * One countdown tick. It lowers the shared resend timer by one second, then goes back through

@@ -15,5 +15,7 @@ public final class TipsOpenVipPopup$$ExternalSyntheticLambda2 implements View.On
         NativeUtil.classesInit0(448);
     }
 
-    public native void onClick(View p1);
+    public void onClick(View p1) {
+        f$0._lambda$initView$2$com_example_school_user_ui_popup_TipsOpenVipPopup(p1);
+    }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import com.example.school.R;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.nmmedit.protect.NativeUtil;
 
@@ -34,13 +35,21 @@ public class TipsOpenVipPopup extends BottomPopupView {//温馨提示开通VIP
     }
 
     @Override
-    protected native int getImplLayoutId();
+    protected int getImplLayoutId() {
+        return R.layout.popup_tips_open_vip;
+    }
 
     @Override
-    protected native void onCreate();
+    protected void onCreate() {
+        super.onCreate();
+        initView();
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+        rtl = null;
+    }
 
     /**
      * Close handler for one of the two views that dismiss the tip. Both of them call the same
@@ -62,9 +71,18 @@ public class TipsOpenVipPopup extends BottomPopupView {//温馨提示开通VIP
         pay();
     }
 
-    private native void initView();
+    private void initView() {
+        rtl = findViewById(R.id.rtl);
+        findViewById(R.id.close).setOnClickListener(new TipsOpenVipPopup$$ExternalSyntheticLambda0(this));
+        findViewById(R.id.dismiss).setOnClickListener(new TipsOpenVipPopup$$ExternalSyntheticLambda1(this));
+        findViewById(R.id.pay).setOnClickListener(new TipsOpenVipPopup$$ExternalSyntheticLambda2(this));
+    }
 
-    public native void pay();
+    public void pay() {
+        dismissWith(payRunnable);
+    }
 
-    public native void close();
+    public void close() {
+        dismissWith(closeRunnable);
+    }
 }

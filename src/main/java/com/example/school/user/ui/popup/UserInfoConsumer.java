@@ -1,5 +1,6 @@
 package com.example.school.user.ui.popup;
 
+import com.example.school.user.http.Response;
 import com.nmmedit.protect.NativeUtil;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -19,5 +20,7 @@ public final class UserInfoConsumer implements Consumer {
 	}
 
 	@Override
-	public final native void accept(Object value);
+	public final void accept(Object value) throws Throwable {
+		SetUserNamePopup.onUserInfoLoaded((Response) value);
+	}
 }

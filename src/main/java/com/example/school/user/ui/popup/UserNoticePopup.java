@@ -5,10 +5,12 @@ import android.content.Context;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.example.school.R;
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.nmmedit.protect.NativeUtil;
 
@@ -35,19 +37,40 @@ public class UserNoticePopup extends BottomPopupView {
     }
 
     @Override
-    protected native int getImplLayoutId();
+    protected int getImplLayoutId() {
+        return R.layout.popup_user_notice;
+    }
 
     @Override
-    protected native void onCreate();
+    protected void onCreate() {
+        super.onCreate();
+        mUnbinder = ButterKnife.bind(this);
+        initView();
+    }
 
-    private native void initView();
+    private void initView() {
+        content.setText("1. 会员为虚拟商品，开通后立即生效，不支持退款。\n"
+                + "2. 会员权益以购买页面说明为准，到期后需重新开通。\n"
+                + "3. 支付完成后请返回应用查询结果，如未到账请联系客服。\n"
+                + "4. 激活码仅限使用一次，请妥善保管。");
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+        if (mUnbinder != null) {
+            mUnbinder.unbind();
+            mUnbinder = null;
+        }
+    }
 
     /**
      * Tapping payIssue reaches this method through the binding's debouncing click listener.
      */
     @OnClick(R.id.payIssue)
-    public native void payIssue();
+    public void payIssue() {
+        dismissWith(() -> new XPopup.Builder(getContext())
+                .asCustom(new KeFuPopup(getContext()))
+                .show());
+    }
 }

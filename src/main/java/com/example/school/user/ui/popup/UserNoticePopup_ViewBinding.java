@@ -44,7 +44,9 @@ public class UserNoticePopup_ViewBinding implements Unbinder {
                 NativeUtil.classesInit0(990);
             }
 
-            public native void doClick(View p1);
+            public void doClick(View p1) {
+                target.payIssue();
+            }
         });
     }
 
@@ -52,5 +54,15 @@ public class UserNoticePopup_ViewBinding implements Unbinder {
         NativeUtil.classesInit0(579);
     }
 
-    public native void unbind();
+    public void unbind() {
+        UserNoticePopup target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.content = null;
+        target.payIssue = null;
+
+        view7f0a029e.setOnClickListener(null);
+        view7f0a029e = null;
+    }
 }

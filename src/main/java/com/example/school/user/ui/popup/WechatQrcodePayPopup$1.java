@@ -5,7 +5,7 @@ import com.lxj.xpopup.interfaces.SimpleCallback;
 import com.nmmedit.protect.NativeUtil;
 
 /**
- * XPopup callback that carries the caller's dismiss runnable. Its onDismiss body is native.
+ * XPopup callback that carries the caller's dismiss runnable and runs it when the popup closes.
  */
 class WechatQrcodePayPopup$1 extends SimpleCallback {
     final Runnable val$dismissRunnable;
@@ -20,5 +20,9 @@ class WechatQrcodePayPopup$1 extends SimpleCallback {
     }
 
     @Override
-    public native void onDismiss(BasePopupView p1);
+    public void onDismiss(BasePopupView p1) {
+        if (val$dismissRunnable != null) {
+            val$dismissRunnable.run();
+        }
+    }
 }

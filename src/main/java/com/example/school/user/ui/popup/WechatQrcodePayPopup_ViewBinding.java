@@ -43,7 +43,9 @@ public class WechatQrcodePayPopup_ViewBinding implements Unbinder {
                 NativeUtil.classesInit0(180);
             }
 
-            public native void doClick(View p1);
+            public void doClick(View p1) {
+                target.save();
+            }
         });
     }
 
@@ -51,5 +53,14 @@ public class WechatQrcodePayPopup_ViewBinding implements Unbinder {
         NativeUtil.classesInit0(733);
     }
 
-    public native void unbind();
+    public void unbind() {
+        WechatQrcodePayPopup target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.icon = null;
+
+        view7f0a02fe.setOnClickListener(null);
+        view7f0a02fe = null;
+    }
 }

@@ -2,7 +2,9 @@ package com.example.school.aitranslation.ui.adapter.fileprovider;
 
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.example.school.R;
 import com.example.school.aitranslation.model.BaseFileModel;
+import com.example.school.aitranslation.ui.adapter.FileListAdapter;
 import com.nmmedit.protect.NativeUtil;
 
 /**
@@ -18,14 +20,20 @@ public class DefaultProvider extends BaseItemProvider<BaseFileModel> {
      * Row layout used for the fallback type.
      */
     @Override
-    public native int getLayoutId();
+    public int getLayoutId() {
+        return R.layout.item_file_list_default;
+    }
 
     @Override
-    public native void convert(BaseViewHolder baseViewHolder, BaseFileModel baseFileModel);
+    public void convert(BaseViewHolder baseViewHolder, BaseFileModel baseFileModel) {
+        baseViewHolder.setText(R.id.fileName, String.valueOf(baseFileModel));
+    }
 
     /**
      * Must match the type code getItemType gives fallback items.
      */
     @Override
-    public native int getItemViewType();
+    public int getItemViewType() {
+        return FileListAdapter.ITEM_TYPE_DEFAULT;
+    }
 }

@@ -2,7 +2,10 @@ package com.example.school.aitranslation.ui.adapter.fileprovider;
 
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.example.school.R;
 import com.example.school.aitranslation.model.BaseFileModel;
+import com.example.school.aitranslation.model.FolderModel;
+import com.example.school.aitranslation.ui.adapter.FileListAdapter;
 import com.nmmedit.protect.NativeUtil;
 
 /**
@@ -15,14 +18,24 @@ public class FolderProvider extends BaseItemProvider<BaseFileModel> {
     }
 
     @Override
-    public native int getLayoutId();
+    public int getLayoutId() {
+        return R.layout.item_file_list_folder;
+    }
 
     @Override
-    public native void convert(BaseViewHolder baseViewHolder, BaseFileModel baseFileModel);
+    public void convert(BaseViewHolder baseViewHolder, BaseFileModel baseFileModel) {
+        FolderModel folderModel = (FolderModel) baseFileModel;
+        int count = folderModel.getSubList() == null ? 0 : folderModel.getSubList().size();
+        baseViewHolder.setText(R.id.fileName, folderModel.getName())
+                .setText(R.id.fileCount, count + "项")
+                .setImageResource(R.id.icon, R.drawable.ic_folder);
+    }
 
     /**
      * Must match the type code getItemType gives folder items.
      */
     @Override
-    public native int getItemViewType();
+    public int getItemViewType() {
+        return FileListAdapter.ITEM_TYPE_FOLDER;
+    }
 }

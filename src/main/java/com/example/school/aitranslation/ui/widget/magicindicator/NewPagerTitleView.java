@@ -23,7 +23,19 @@ public class NewPagerTitleView extends LinearLayout implements IMeasurablePagerT
     }
 
     @Override
-    protected native void onLayout(boolean changed, int l, int t, int r, int b);
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        super.onLayout(changed, l, t, r, b);
+        // The extra view sits at the top right corner of the inner title.
+        if (mNewView != null && mInnerPagerTitleView instanceof View) {
+            View inner = (View) mInnerPagerTitleView;
+            int right = inner.getRight();
+            if (mInnerPagerTitleView instanceof IMeasurablePagerTitleView) {
+                right = ((IMeasurablePagerTitleView) mInnerPagerTitleView).getContentRight();
+            }
+            mNewView.layout(right, inner.getTop(), right + mNewView.getMeasuredWidth(),
+                    inner.getTop() + mNewView.getMeasuredHeight());
+        }
+    }
 
     /**
      * Only a code constructor exists, so this view can't be inflated from XML.
@@ -32,34 +44,88 @@ public class NewPagerTitleView extends LinearLayout implements IMeasurablePagerT
         super(context);
     }
 
-    public native void setNewView(View newView);
+    public void setNewView(View newView) {
+        if (mNewView != null) {
+            removeView(mNewView);
+        }
+        mNewView = newView;
+        if (newView != null) {
+            addView(newView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        }
+    }
 
-    public native IPagerTitleView getInnerPagerTitleView();
+    public IPagerTitleView getInnerPagerTitleView() {
+        return mInnerPagerTitleView;
+    }
 
-    public native void setInnerPagerTitleView(IPagerTitleView innerPagerTitleView);
-
-    @Override
-    public native void onSelected(int index, int totalCount);
-
-    @Override
-    public native void onDeselected(int index, int totalCount);
-
-    @Override
-    public native void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight);
-
-    @Override
-    public native void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight);
-
-    @Override
-    public native int getContentLeft();
-
-    @Override
-    public native int getContentTop();
-
-    @Override
-    public native int getContentRight();
+    public void setInnerPagerTitleView(IPagerTitleView innerPagerTitleView) {
+        if (mInnerPagerTitleView instanceof View) {
+            removeView((View) mInnerPagerTitleView);
+        }
+        mInnerPagerTitleView = innerPagerTitleView;
+        if (innerPagerTitleView instanceof View) {
+            addView((View) innerPagerTitleView, 0, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1f));
+        }
+    }
 
     @Override
-    public native int getContentBottom();
+    public void onSelected(int index, int totalCount) {
+        if (mInnerPagerTitleView != null) {
+            mInnerPagerTitleView.onSelected(index, totalCount);
+        }
+    }
+
+    @Override
+    public void onDeselected(int index, int totalCount) {
+        if (mInnerPagerTitleView != null) {
+            mInnerPagerTitleView.onDeselected(index, totalCount);
+        }
+    }
+
+    @Override
+    public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
+        if (mInnerPagerTitleView != null) {
+            mInnerPagerTitleView.onLeave(index, totalCount, leavePercent, leftToRight);
+        }
+    }
+
+    @Override
+    public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
+        if (mInnerPagerTitleView != null) {
+            mInnerPagerTitleView.onEnter(index, totalCount, enterPercent, leftToRight);
+        }
+    }
+
+    @Override
+    public int getContentLeft() {
+        if (mInnerPagerTitleView instanceof IMeasurablePagerTitleView) {
+            return getLeft() + ((IMeasurablePagerTitleView) mInnerPagerTitleView).getContentLeft();
+        }
+        return getLeft();
+    }
+
+    @Override
+    public int getContentTop() {
+        if (mInnerPagerTitleView instanceof IMeasurablePagerTitleView) {
+            return ((IMeasurablePagerTitleView) mInnerPagerTitleView).getContentTop();
+        }
+        return getTop();
+    }
+
+    @Override
+    public int getContentRight() {
+        if (mInnerPagerTitleView instanceof IMeasurablePagerTitleView) {
+            return getLeft() + ((IMeasurablePagerTitleView) mInnerPagerTitleView).getContentRight();
+        }
+        return getRight();
+    }
+
+    @Override
+    public int getContentBottom() {
+        if (mInnerPagerTitleView instanceof IMeasurablePagerTitleView) {
+            return ((IMeasurablePagerTitleView) mInnerPagerTitleView).getContentBottom();
+        }
+        return getBottom();
+    }
 
 }
