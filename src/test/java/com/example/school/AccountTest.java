@@ -41,10 +41,13 @@ public class AccountTest {
         java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
+        // SPUtils keeps its SharedPreferences and EventBus its sticky events in statics across tests.
+        SPUtils.getInstance().clear(true);
+        org.greenrobot.eventbus.EventBus.getDefault().removeAllStickyEvents();
     }
 
     private static MainActivity main() {
-        MainActivity activity = main();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor("pager", () -> activity.findViewById(R.id.userName) != null);
         return activity;
     }
@@ -57,6 +60,33 @@ public class AccountTest {
 
     private static void type(Dialog dialog, int id, String text) {
         ((TextView) dialog.findViewById(id)).setText(text);
+    }
+
+    private static void clickText(Dialog dialog, String text) {
+        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>();
+        views.add(dialog.getWindow().getDecorView());
+        while (!views.isEmpty()) {
+            View view = views.poll();
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+                view.performClick();
+                shadowOf(android.os.Looper.getMainLooper()).idle();
+                return;
+            }
+            if (view instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                    views.add(((android.view.ViewGroup) view).getChildAt(i));
+                }
+            }
+        }
+        throw new AssertionError("no view shows " + text);
+    }
+
+    /** Waits until the activity started the given screen and returns the page text it was handed. */
+    private static String opened(Activity activity, Class<?> screen) {
+        waitFor(screen.getSimpleName(), () -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(screen, classOf(intent));
+        return intent.getStringExtra("url");
     }
 
     private static Class<?> next(Activity activity) {
@@ -211,7 +241,7 @@ public class AccountTest {
         Dialog email = popup(activity, R.id.bindEmail);
         type(email, R.id.edit1, "me@mail.example");
         email.findViewById(R.id.button3).performClick();
-        waitFor("mail sent", () -> standin.AccountRoutes.lastEmailCode("me@mail.example") != null);
+        waitFor("mail sent", () -> !email.findViewById(R.id.button3).isEnabled());
         type(email, R.id.edit2, standin.AccountRoutes.lastEmailCode("me@mail.example"));
         email.findViewById(R.id.button2).performClick();
         waitFor("email bound", () -> "me@mail.example".equals(user.email));
@@ -230,5 +260,68 @@ public class AccountTest {
         second.findViewById(R.id.loginOut).performClick();
         assertFalse(UserHelper.isLogin());
         assertTrue(second.isFinishing());
+    }
+
+    @Test
+    public void qqLoginSignsInTheQqAccount() {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        activity.findViewById(R.id.loginByQQ).performClick();
+        waitFor("login", UserHelper::isLogin);
+        Users.User user = Users.ALL.get(UserHelper.getUid());
+        assertTrue(user.qqid.startsWith("qq-"));
+        assertEquals(user.qqNick, UserHelper.getUserInfo().getName());
+        // a user with no inviter yet is offered to bind one first
+        assertEquals(com.example.school.user.ui.activity.BindInvitationActivity.class, next(activity));
+    }
+
+    @Test
+    public void userCenterQqBind() {
+        Users.User user = loginAs("qqbinder");
+        UserCenterActivity activity = Robolectric.buildActivity(UserCenterActivity.class).setup().get();
+        activity.findViewById(R.id.qq).performClick();
+        waitFor("bound", () -> user.qqid.startsWith("qq-"));
+        waitFor("shown", () -> user.qqNick.equals(((TextView) activity.findViewById(R.id.qqTv)).getText().toString()));
+    }
+
+    @Test
+    public void forgotPasswordByEmail() {
+        Users.create("mailer", "mail-pw").email = "lost@mail.example";
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        clickText(popup(activity, R.id.forgot), "邮箱验证");
+        Dialog email = ShadowDialog.getLatestDialog();
+        type(email, R.id.edit1, "lost@mail.example");
+        email.findViewById(R.id.button3).performClick();
+        waitFor("mail sent", () -> !email.findViewById(R.id.button3).isEnabled());
+        type(email, R.id.edit2, standin.AccountRoutes.lastEmailCode("lost@mail.example"));
+        email.findViewById(R.id.button2).performClick();
+        assertTrue(opened(activity, com.example.school.user.ui.activity.BrowserActivity.class).contains("mail-pw"));
+    }
+
+    @Test
+    public void forgotPasswordByPhone() {
+        Users.create("phoner", "phone-pw").phone = "13700000003";
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        clickText(popup(activity, R.id.forgot), "手机号验证");
+        Dialog phone = ShadowDialog.getLatestDialog();
+        type(phone, R.id.edit1, "13700000003");
+        phone.findViewById(R.id.button3).performClick();
+        waitFor("code sent", () -> !phone.findViewById(R.id.button3).isEnabled());
+        type(phone, R.id.edit2, SMSSDK.lastIssuedCode("13700000003"));
+        phone.findViewById(R.id.button2).performClick();
+        assertTrue(opened(activity, com.example.school.user.ui.activity.BrowserActivity.class).contains("phone-pw"));
+    }
+
+    @Test
+    public void userCenterCopyKey() {
+        Users.User user = loginAs("keyholder");
+        UserCenterActivity activity = Robolectric.buildActivity(UserCenterActivity.class).setup().get();
+        activity.findViewById(R.id.key).performClick();
+        assertEquals("当前账号没有秘钥", ShadowToast.getTextOfLatestToast());
+        user.randomKey = "k-" + user.id;
+        SPUtils.getInstance().put("randomRegisterKey", user.randomKey);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.key).performClick();
+        assertEquals("秘钥已复制", ShadowToast.getTextOfLatestToast());
+        assertEquals(user.randomKey, com.example.school.user.utils.ClipboardUtils.getText(activity).toString());
     }
 }

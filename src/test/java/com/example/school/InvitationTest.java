@@ -13,6 +13,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -20,6 +22,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
+import com.blankj.utilcode.util.SPUtils;
+import com.example.school.ui.activity.MainActivity;
 import com.example.school.user.entity.UserInfo;
 import com.example.school.user.helper.UserHelper;
 import com.example.school.user.ui.activity.BindInvitationActivity;
@@ -27,13 +31,13 @@ import com.example.school.user.ui.activity.InviteAwardActivity;
 import com.example.school.user.ui.activity.InviteAwardV2Activity;
 import com.example.school.user.ui.activity.LoginActivity;
 import com.example.school.user.ui.activity.MyInvitationActivity;
+import com.example.school.user.ui.activity.WebV2Activity;
 import com.example.school.user.ui.activity.WithdrawActivity;
 import com.example.school.user.ui.activity.WithdrawCecordActivity;
 import com.example.school.user.ui.popup.InviteAwardPopup;
 import com.google.gson.Gson;
 import com.ixbefen.incredibleink.user.ui.popup.BindZFBPopup;
 import com.lxj.xpopup.XPopup;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.sunfusheng.marqueeview.MarqueeView;
 
 import org.junit.Before;
@@ -57,8 +61,16 @@ public class InvitationTest {
     private static final AtomicInteger NAMES = new AtomicInteger();
 
     @Before
-    public void server() {
+    public void server() throws Exception {
         TestSupport.server();
+        // ButterKnife's debounce flag is static; a test that ended right after a click leaves it off.
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+        // The login and the kept Alipay account live in SPUtils, which outlives a test.
+        UserHelper.loginOut();
+        SPUtils.getInstance().remove("zfb_account", true);
+        SPUtils.getInstance().remove("zfb_name", true);
     }
 
     private static Users.User user() {
@@ -78,6 +90,22 @@ public class InvitationTest {
 
     private static <T extends Activity> T launch(Class<T> type) {
         return Robolectric.buildActivity(type).setup().get();
+    }
+
+    /** A user's click; the next one comes after the main looper ran (ButterKnife debounces until then). */
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Pulls the list down by touch, as a user refreshes. */
+    private static void pullDown(View layout) {
+        long t = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 50, 0));
+        for (int y = 80; y <= 1200; y += 40) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 1300, MotionEvent.ACTION_UP, 100, 1200, 0));
     }
 
     private static void waitToast(String text) {
@@ -150,10 +178,9 @@ public class InvitationTest {
         code.setText(me.invitationCode);
         activity.findViewById(R.id.confirm).performClick();
         waitToast("不能绑定自己的邀请码");
-        code.setText("");
+        // An empty code is never sent: the button goes off (a disabled button takes no taps).
+        code.setText(" ");
         assertFalse(activity.findViewById(R.id.confirm).isEnabled());
-        activity.findViewById(R.id.confirm).performClick();
-        waitToast("邀请码不能为空");
         assertEquals("", me.inviter);
     }
 
@@ -168,9 +195,10 @@ public class InvitationTest {
         assertEquals("3.50", text(activity, R.id.money));
         assertEquals("3.50", text(activity, R.id.invitation_money));
         assertEquals("3.50", text(activity, R.id.today_invitation_money));
-        activity.findViewById(R.id.invitationCodeLayout).performClick();
-        assertEquals(text(activity, R.id.invitationCode), clipboard());
-        activity.findViewById(R.id.moneyLayout).performClick();
+        assertEquals(me.invitationCode, text(activity, R.id.invitationCode));
+        click(activity.findViewById(R.id.invitationCodeLayout));
+        assertEquals(me.invitationCode, clipboard());
+        click(activity.findViewById(R.id.moneyLayout));
         assertEquals(WithdrawCecordActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
@@ -179,12 +207,12 @@ public class InvitationTest {
     public void startInvitingNeedsLoginAndVip() {
         InviteAwardV2Activity activity = launch(InviteAwardV2Activity.class);
         activity.findViewById(R.id.startInvite).performClick();
-        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
+        waitToast("请先登录");
         assertEquals(LoginActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         login(user());
         activity.findViewById(R.id.startOpen).performClick();
-        assertEquals("必须是体验月卡以上才能成为团员", ShadowToast.getTextOfLatestToast());
+        waitToast("必须是体验月卡以上才能成为团员");
     }
 
     @Test
@@ -211,7 +239,7 @@ public class InvitationTest {
         assertEquals(link, clipboard());
 
         share.findViewById(R.id.wxShare).performClick();
-        assertEquals("您还没有安装微信", ShadowToast.getTextOfLatestToast());
+        waitToast("您还没有安装微信");
         install("com.tencent.mm");
         install("com.tencent.mobileqq");
         share.findViewById(R.id.wxShare).performClick();
@@ -226,6 +254,22 @@ public class InvitationTest {
         assertEquals(link, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
         share.findViewById(R.id.ok).performClick();
         assertFalse(share.isShowing());
+    }
+
+    @Test
+    public void meTabBackOfficeLinkOpensTheWebPage() {
+        Users.User me = user();
+        me.distributor = 1;
+        login(me);
+        MainActivity main = launch(MainActivity.class);
+        waitFor("Me tab", () -> main.findViewById(R.id.intoBackground) != null);
+        click(main.findViewById(R.id.intoBackground));
+        waitFor("web page started", () -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent web = shadowOf(main).getNextStartedActivity();
+        assertEquals(WebV2Activity.class.getName(), web.getComponent().getClassName());
+        assertEquals("分销系统后台", web.getStringExtra("name"));
+        String url = web.getStringExtra("url");
+        assertTrue(url, url.matches("http://[^/]+/proxy/index\\?code=" + me.invitationCode));
     }
 
     @Test
@@ -263,7 +307,7 @@ public class InvitationTest {
 
         Users.User second = user();
         second.inviter = me.invitationCode;
-        ((SmartRefreshLayout) activity.findViewById(R.id.refreshLayout)).autoRefresh();
+        pullDown(activity.findViewById(R.id.refreshLayout));
         waitFor("two invited users", () -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             return list(activity).getAdapter().getItemCount() == 2;
@@ -287,16 +331,16 @@ public class InvitationTest {
         login(me);
         WithdrawActivity activity = launch(WithdrawActivity.class);
         assertEquals("50.00", text(activity, R.id.money));
-        activity.findViewById(R.id.all).performClick();
+        click(activity.findViewById(R.id.all));
         assertEquals("50.00", text(activity, R.id.inputEdit));
         activity.findViewById(R.id.confirm).performClick();
-        assertEquals("请输入支付宝账号", ShadowToast.getTextOfLatestToast());
+        waitToast("请输入支付宝账号");
         ((EditText) activity.findViewById(R.id.accountEdit)).setText("pay@example.com");
         ((EditText) activity.findViewById(R.id.nameEdit)).setText("张三");
         ((EditText) activity.findViewById(R.id.inputEdit)).setText("60.123");
         assertEquals("60.12", text(activity, R.id.inputEdit));
         activity.findViewById(R.id.confirm).performClick();
-        assertEquals("提现金额不能大于可提现金额", ShadowToast.getTextOfLatestToast());
+        waitToast("提现金额不能大于可提现金额");
         ((EditText) activity.findViewById(R.id.inputEdit)).setText("20");
         activity.findViewById(R.id.confirm).performClick();
         waitToast("提现成功");
@@ -330,7 +374,7 @@ public class InvitationTest {
         BindZFBPopup.show(host, () -> bound.set(true));
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.bind).performClick();
-        assertEquals("请输入支付宝账号不能为空", ShadowToast.getTextOfLatestToast());
+        waitToast("请输入支付宝账号不能为空");
         ((EditText) dialog.findViewById(R.id.accountEdit)).setText("zfb@example.com");
         ((EditText) dialog.findViewById(R.id.nameEdit)).setText("李四");
         dialog.findViewById(R.id.bind).performClick();

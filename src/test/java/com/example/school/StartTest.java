@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import com.example.school.aitranslation.config.DynamicHostConfig;
 import com.example.school.config.ServerConfig;
-import com.example.school.popup.UpdatePopup;
 import com.example.school.ui.activity.MainActivity;
 import com.example.school.ui.fragment.HomeFragment;
 import com.example.school.user.ui.fragment.UserV2Fragment;
@@ -67,10 +66,10 @@ public class StartTest {
     public void newerVersionShowsUpdatePopup() {
         ConfigRoutes.versionCode = BuildConfig.VERSION_CODE + 1;
         launch();
-        waitFor("update popup", () -> {
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            return dialog != null && dialog.isShowing() && UpdatePopup.class.getName().length() > 0;
-        });
+        waitFor("update popup", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView version = dialog.findViewById(R.id.version);
+        assertEquals("V1.0." + ConfigRoutes.versionCode, version.getText().toString());
     }
 
     @Test

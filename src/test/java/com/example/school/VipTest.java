@@ -109,10 +109,24 @@ public class VipTest {
         return dialog != null && dialog.isShowing() && byText(dialog.getWindow().getDecorView(), text) != null;
     }
 
+    /** The view that takes a tap on the text that reads exactly {@code text} (the text itself or a row holding it). */
+    private static View tapTarget(View root, String text) {
+        View view = byText(root, text);
+        for (int i = found.size() - 1; i >= 0; i--) {
+            if (((TextView) found.get(i)).getText().toString().equals(text)) {
+                view = found.get(i);
+            }
+        }
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
     /** Pay dialog: picks the row with the given name and presses pay. */
     private static void payWith(String row) {
         View payDialog = dialogView();
-        click(byText(payDialog, row));
+        click(tapTarget(payDialog, row));
         click(payDialog.findViewById(R.id.pay));
     }
 
@@ -166,7 +180,9 @@ public class VipTest {
         closeQrcode();
         TestSupport.waitFor("success", () -> dialogShows("恭喜您已成功支付"));
         TestSupport.waitFor("VIP refreshed", UserHelper::isVip);
-        assertTrue(((TextView) activity.findViewById(R.id.title)).getText().toString().contains("月度会员"));
+        // the rights list's items have their own R.id.title, so the screen's title is found by what it shows
+        TextView title = (TextView) byText(activity.getWindow().getDecorView(), "到期时间");
+        assertTrue(title.getText().toString().contains("月度会员"));
     }
 
     @Test
@@ -180,7 +196,8 @@ public class VipTest {
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertTrue(intent.getDataString().contains("/api/vip/pay?order=" + VipRoutes.lastOrder().id));
         idleFor(400);
-        click(byText(dialogView(), "已完成支付"));
+        tapTarget(dialogView(), "已完成支付").performClick();
+        assertTrue(dialogShows("正在搜索结果"));
         TestSupport.waitFor("unpaid answer", () -> !dialogShows("正在搜索结果"));
         assertFalse(dialogShows("支付成功"));
         assertFalse(UserHelper.isVip());
@@ -253,7 +270,7 @@ public class VipTest {
         assertEquals("38.00", order.amount);
         VipRoutes.markPaid(order.id);
         closeQrcode();
-        click(byText(dialogView(), "已完成支付"));
+        click(tapTarget(dialogView(), "已完成支付"));
         TestSupport.waitFor("success", () -> dialogShows("恭喜您已成功支付"));
         TestSupport.waitFor("VIP upgraded", () -> "季度会员".equals(UserHelper.getUserInfo().getVipName()));
     }

@@ -38,6 +38,7 @@ import com.example.school.user.ui.fragment.UserFragment;
 import com.example.school.widget.ParseWebView;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,6 +55,14 @@ import standin.ConfigRoutes;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebTest {
+
+    @Before
+    public void debounce() throws Exception {
+        // ButterKnife's debounce flag is static; a test that ended right after a click leaves it off.
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
 
     @After
     public void reset() {
@@ -174,6 +183,9 @@ public class WebTest {
 
         // the page is dark blue: the status bar follows it, with light text
         web.setBackground(new ColorDrawable(Color.rgb(0, 0, 128)));
+        // Robolectric's WebView hands its frame to a fake provider (it stays 0x0): give it the window's size
+        org.robolectric.util.ReflectionHelpers.setField(web, "mRight", 1080);
+        org.robolectric.util.ReflectionHelpers.setField(web, "mBottom", 1920);
         shadowOf(web).getWebViewClient().onPageFinished(web, ConfigRoutes.SERVICES + "page");
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertEquals(Color.rgb(0, 0, 128), page.getWindow().getStatusBarColor());
@@ -192,10 +204,15 @@ public class WebTest {
 
     private static void invoke(Object bridge, String name, String arg) {
         try {
+            // as the page calls it: a public method marked for scripts (the bridge class itself is package-private)
+            java.lang.reflect.Method method = arg == null
+                    ? bridge.getClass().getMethod(name) : bridge.getClass().getMethod(name, String.class);
+            assertTrue(method.isAnnotationPresent(android.webkit.JavascriptInterface.class));
+            method.setAccessible(true);
             if (arg == null) {
-                bridge.getClass().getMethod(name).invoke(bridge);
+                method.invoke(bridge);
             } else {
-                bridge.getClass().getMethod(name, String.class).invoke(bridge, arg);
+                method.invoke(bridge, arg);
             }
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
@@ -210,6 +227,7 @@ public class WebTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
 
         main.findViewById(R.id.about).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         AboutActivity about = started(main, AboutActivity.class);
         assertTrue(((TextView) about.findViewById(R.id.version)).getText().toString().contains(BuildConfig.VERSION_NAME));
         assertTrue(((TextView) about.findViewById(R.id.channel)).getText().toString().contains(BuildConfig.FLAVOR));

@@ -5,7 +5,9 @@ import com.nmmedit.protect.NativeUtil
 class ShowHideBottomBarEvent(
     private val isShow: Boolean
 ) {
-    external fun isShow(): Boolean
+    fun isShow(): Boolean {
+        return isShow
+    }
 
     companion object {
         init {

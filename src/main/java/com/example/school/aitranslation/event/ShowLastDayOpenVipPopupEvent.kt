@@ -10,8 +10,13 @@ class ShowLastDayOpenVipPopupEvent(
      * Implemented in native code; the binding in the companion init must run before this is
      * called.
      */
-    external fun getTimer(): Long
-    external fun isDismiss(): Boolean
+    fun getTimer(): Long {
+        return timer
+    }
+
+    fun isDismiss(): Boolean {
+        return isDismiss
+    }
 
     companion object {
         init {

@@ -2,6 +2,9 @@
 
 package com.example.school.aitranslation.ui.fragment
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import com.example.school.aitranslation.helper.CountHelper
 import com.nmmedit.protect.NativeUtil
 
 import kotlin.Unit
@@ -18,15 +21,31 @@ internal class DocTranslationV2FragmentInitData1(
     continuation: Continuation<in DocTranslationV2FragmentInitData1>?
 ) : SuspendLambda(1, continuation as Continuation<Any?>?),
     Function1<Continuation<Unit>, Any?> {
-    external override fun invokeSuspend(result: Result<Any?>): Any?
+    // 0: start the body, 1: the body ended
+    private var label = 0
 
-    external override fun create(completion: Continuation<*>): Continuation<Unit>
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        if (label == 1) {
+            result.getOrThrow()
+            return Unit
+        }
+        label = 1
+        val step = suspend { CountHelper.queryAllNumbers(); Unit }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
+        if (step === COROUTINE_SUSPENDED) return step
+        return Unit
+    }
+
+    override fun create(completion: Continuation<*>): Continuation<Unit> {
+        return DocTranslationV2FragmentInitData1(completion as Continuation<DocTranslationV2FragmentInitData1>) as Continuation<Unit>
+    }
 
     /**
      * Entry point used when the block is started. Create builds the continuation and invokeSuspend
      * runs the body.
      */
-    external override fun invoke(completion: Continuation<Unit>): Any?
+    override fun invoke(completion: Continuation<Unit>): Any? {
+        return (create(completion) as DocTranslationV2FragmentInitData1).invokeSuspend(Result.success(Unit))
+    }
 
     companion object {
         init {

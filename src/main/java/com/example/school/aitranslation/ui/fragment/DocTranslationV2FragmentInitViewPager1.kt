@@ -13,18 +13,24 @@ class DocTranslationV2FragmentInitViewPager1(
     private val fragment: DocTranslationV2Fragment,
     private val viewList: List<ImageView>
 ) : ViewPager.OnPageChangeListener {
-    external override fun onPageScrolled(
+    override fun onPageScrolled(
         position: Int,
         positionOffset: Float,
         positionOffsetPixels: Int
-    )
+    ) {
+        fragment.onPageScrolled(position, positionOffset, positionOffsetPixels)
+    }
 
     /**
      * Called with the new page index, which is in the range 0 until the pager's count.
      */
-    external override fun onPageSelected(position: Int)
+    override fun onPageSelected(position: Int) {
+        fragment.onPageChanged(position, position == viewList.size - 1)
+    }
 
-    external override fun onPageScrollStateChanged(state: Int)
+    override fun onPageScrollStateChanged(state: Int) {
+        fragment.onPageScrollStateChanged(state)
+    }
 
     companion object {
         init {

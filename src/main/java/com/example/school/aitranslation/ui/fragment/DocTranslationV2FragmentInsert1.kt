@@ -2,6 +2,8 @@
 
 package com.example.school.aitranslation.ui.fragment
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.nmmedit.protect.NativeUtil
 
 import kotlin.Unit
@@ -21,11 +23,27 @@ internal class DocTranslationV2FragmentInsert1(
     private val taskId: String,
     continuation: Continuation<in DocTranslationV2FragmentInsert1>?,
 ) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    external override fun invokeSuspend(result: Result<Any?>): Any?
+    // 0: store the task, 1: stored
+    private var label = 0
 
-    external override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit>
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        if (label == 1) {
+            result.getOrThrow()
+            return Unit
+        }
+        label = 1
+        val step = suspend { fragment.store(taskId) }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
+        if (step === COROUTINE_SUSPENDED) return step
+        return Unit
+    }
 
-    external override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any?
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return DocTranslationV2FragmentInsert1(fragment, taskId, completion as Continuation<DocTranslationV2FragmentInsert1>) as Continuation<Unit>
+    }
+
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
+        return (create(p1, p2) as DocTranslationV2FragmentInsert1).invokeSuspend(Result.success(Unit))
+    }
 
     companion object {
         init {

@@ -1,5 +1,6 @@
 package com.example.school.aitranslation.ui.fragment
 
+import com.example.school.aitranslation.ui.popup.TranslationDocPreviewPopup
 import android.view.View
 
 import com.nmmedit.protect.NativeUtil
@@ -10,7 +11,9 @@ import com.nmmedit.protect.NativeUtil
  */
 class DocTranslationV2FragmentLambda0(private val fragment: DocTranslationV2Fragment) :
     View.OnClickListener {
-    external override fun onClick(view: View)
+    override fun onClick(view: View) {
+        TranslationDocPreviewPopup.show(fragment.requireContext())
+    }
 
     companion object {
         init {

@@ -10,7 +10,9 @@ import com.nmmedit.protect.NativeUtil
  */
 class DocTranslationV2FragmentLambda1(private val fragment: DocTranslationV2Fragment) :
     View.OnClickListener {
-    external override fun onClick(view: View)
+    override fun onClick(view: View) {
+        fragment.onUpload()
+    }
 
     companion object {
         init {

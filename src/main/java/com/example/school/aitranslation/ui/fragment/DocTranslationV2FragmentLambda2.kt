@@ -13,5 +13,6 @@ object DocTranslationV2FragmentLambda2 :
         NativeUtil.classesInit0(757)
     }
 
-    external override fun onClick(index: Int)
+    override fun onClick(index: Int) {
+    }
 }

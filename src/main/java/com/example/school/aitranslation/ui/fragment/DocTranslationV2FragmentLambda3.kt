@@ -8,7 +8,9 @@ import com.nmmedit.protect.NativeUtil
  */
 class DocTranslationV2FragmentLambda3(private val fragment: DocTranslationV2Fragment) :
     Runnable {
-    external override fun run()
+    override fun run() {
+        fragment.showCurrentPage()
+    }
 
     companion object {
         init {

@@ -14,7 +14,9 @@ class DocTranslationV2FragmentLanguage1(
     /**
      * Position is the picked row's index, and text is its label.
      */
-    external override fun onSelect(position: Int, text: String)
+    override fun onSelect(position: Int, text: String) {
+        fragment.onLanguage(text, filePath)
+    }
 
     companion object {
         init {

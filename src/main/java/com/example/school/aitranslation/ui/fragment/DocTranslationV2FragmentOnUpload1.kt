@@ -8,7 +8,9 @@ import com.nmmedit.protect.NativeUtil
  */
 class DocTranslationV2FragmentOnUpload1(private val fragment: DocTranslationV2Fragment) :
     FileManagerFragment.SelectFileListener {
-    external override fun onSelectFile(fileModel: FileModel)
+    override fun onSelectFile(fileModel: FileModel) {
+        fragment.readFile(fileModel)
+    }
 
     companion object {
         init {

@@ -8,7 +8,9 @@ import com.nmmedit.protect.NativeUtil
  * Upload progress callback. It holds no fragment reference, so it cannot touch the views directly.
  */
 class DocTranslationV2FragmentUpload1 : ProgressListener() {
-    external override fun onProgress(progress: Progress)
+    override fun onProgress(progress: Progress) {
+        android.util.Log.d("DocTranslationV2", "upload progress ${progress.progress()}")
+    }
 
     companion object {
         init {

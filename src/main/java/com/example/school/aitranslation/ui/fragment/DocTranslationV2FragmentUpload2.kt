@@ -25,7 +25,11 @@ internal class DocTranslationV2FragmentUpload2(
      * Gives invoke2 the JVM name invoke_2, which is the name the native registration has to match.
      */
     @JvmName("invoke_2")
-    external fun invoke2(result: Result<Any?>)
+    fun invoke2(result: Result<Any?>) {
+        loadingPopup.dismiss()
+        result.onSuccess { fragment.onTaskCreated(it as String) }
+            .onFailure { fragment.toast(it.message ?: "翻译任务提交失败") }
+    }
 
     companion object {
         init {

@@ -13,7 +13,13 @@ import kotlin.jvm.internal.Lambda
  */
 internal class DocTranslationV2FragmentUpload3(private val fragment: DocTranslationV2Fragment) :
     Lambda<Unit>(1), Function1<String, Unit> {
-    external override fun invoke(taskId: String)
+    override fun invoke(taskId: String) {
+        androidx.appcompat.app.AlertDialog.Builder(fragment.requireContext())
+            .setTitle("提示")
+            .setMessage("《$taskId》已达最大字符数限制，请删减内容后再试")
+            .setPositiveButton("确定", DocTranslationV2FragmentUpload3Lambda0)
+            .show()
+    }
 
     companion object {
         init {
@@ -23,6 +29,8 @@ internal class DocTranslationV2FragmentUpload3(private val fragment: DocTranslat
         // Static dialog-click handler. Because it is private, it is reachable only from this
         // class.
         @JvmStatic
-        private external fun invokeLambda0(dialog: DialogInterface, which: Int)
+        internal fun invokeLambda0(dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
+        }
     }
 }

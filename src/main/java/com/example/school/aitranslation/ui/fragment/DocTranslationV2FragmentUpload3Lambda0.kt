@@ -17,5 +17,7 @@ object DocTranslationV2FragmentUpload3Lambda0 :
     /**
      * Which is the DialogInterface button constant or item index reported by the dialog.
      */
-    external override fun onClick(dialog: DialogInterface, which: Int)
+    override fun onClick(dialog: DialogInterface, which: Int) {
+        DocTranslationV2FragmentUpload3.invokeLambda0(dialog, which)
+    }
 }

@@ -2,6 +2,8 @@
 
 package com.example.school.aitranslation.ui.fragment
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.nmmedit.protect.NativeUtil
 
 import kotlin.Unit
@@ -18,11 +20,27 @@ internal class DocTranslationV2FragmentUploadStep2(
     private val fragment: DocTranslationV2Fragment,
     continuation: Continuation<in DocTranslationV2FragmentUploadStep2>?,
 ) : SuspendLambda(1, continuation as Continuation<Any?>?), Function1<Continuation<Unit>, Any?> {
-    external override fun invokeSuspend(result: Result<Any?>): Any?
+    // 0: start the body, 1: the body ended
+    private var label = 0
 
-    external override fun create(completion: Continuation<*>): Continuation<Unit>
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        if (label == 1) {
+            result.getOrThrow()
+            return Unit
+        }
+        label = 1
+        val step = suspend { fragment.checkQuotaAndRead() }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
+        if (step === COROUTINE_SUSPENDED) return step
+        return Unit
+    }
 
-    external override fun invoke(completion: Continuation<Unit>): Any?
+    override fun create(completion: Continuation<*>): Continuation<Unit> {
+        return DocTranslationV2FragmentUploadStep2(fragment, completion as Continuation<DocTranslationV2FragmentUploadStep2>) as Continuation<Unit>
+    }
+
+    override fun invoke(completion: Continuation<Unit>): Any? {
+        return (create(completion) as DocTranslationV2FragmentUploadStep2).invokeSuspend(Result.success(Unit))
+    }
 
     companion object {
         init {

@@ -11,7 +11,17 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import com.zhy.http.okhttp.OkHttpUtils
+import com.zhy.http.okhttp.callback.Callback
+import okhttp3.Call
+import okhttp3.Response
+import com.example.school.R
+import com.example.school.databinding.ItemTranslationDocImageBinding
 import com.example.school.databinding.PopupTranslationDocPrevieBinding
+import com.lxj.xpopup.XPopup
+import com.blankj.utilcode.util.ScreenUtils
 import com.flyco.tablayout.listener.CustomTabEntity
 import com.lxj.xpopup.core.CenterPopupView
 import com.nmmedit.protect.NativeUtil
@@ -29,7 +39,10 @@ class TranslationDocPreviewPopup(context: Context) : CenterPopupView(context) {
             NativeUtil.classesInit0(534)
         }
 
-        external fun show(context: Context)
+        @JvmStatic
+        fun show(context: Context) {
+            XPopup.Builder(context).asCustom(TranslationDocPreviewPopup(context)).show()
+        }
     }
 
     /**
@@ -52,15 +65,30 @@ class TranslationDocPreviewPopup(context: Context) : CenterPopupView(context) {
      */
     private val arrayList = java.util.ArrayList<CustomTabEntity>()
 
-    override external fun onCreate()
+    override fun onCreate() {
+        super.onCreate()
+        binding = PopupTranslationDocPrevieBinding.bind(popupContentView)
+        for (i in tabTitles.indices) {
+            arrayList.add(TranslationTabEntity(this, i))
+        }
+        binding.viewPager.adapter = VpAdapter(context as FragmentActivity, fragments)
+        binding.tabLayout.setTabData(arrayList)
+        binding.tabLayout.setOnTabSelectListener(TranslationTabSelectListener(binding))
+        binding.viewPager.registerOnPageChangeCallback(TranslationPageChangeCallback(binding))
+    }
 
-    override external fun getImplLayoutId(): Int
+    /** The tab's title, by its index in tabTitles. */
+    internal fun tabTitle(index: Int): String = tabTitles[index]
+
+    override fun getImplLayoutId(): Int {
+        return R.layout.popup_translation_doc_previe
+    }
 
     /**
      * These override the popup's size limits.
      */
-    override external fun getMaxWidth(): Int
-    override external fun getMaxHeight(): Int
+    override fun getMaxWidth(): Int = (ScreenUtils.getAppScreenWidth() * 0.9f).toInt()
+    override fun getMaxHeight(): Int = (ScreenUtils.getAppScreenHeight() * 0.8f).toInt()
 
     /**
      * FragmentStateAdapter may destroy and recreate pages, so fragments should take their state
@@ -69,8 +97,8 @@ class TranslationDocPreviewPopup(context: Context) : CenterPopupView(context) {
     class VpAdapter(
         fragmentActivity: FragmentActivity,private val fragmentList: List<Fragment>
     ) : FragmentStateAdapter(fragmentActivity) {
-        override external fun createFragment(position: Int): Fragment
-        override external fun getItemCount(): Int
+        override fun createFragment(position: Int): Fragment = fragmentList[position]
+        override fun getItemCount(): Int = fragmentList.size
 
         companion object {
             init {
@@ -97,13 +125,33 @@ class TranslationDocPreviewPopup(context: Context) : CenterPopupView(context) {
              * A factory is used because the framework re-creates fragments through the no-arg
              * constructor.
              */
-            external fun newInstance(url: String): TranslationFragment
+            @JvmStatic
+            fun newInstance(url: String): TranslationFragment {
+                return TranslationFragment().apply {
+                    arguments = Bundle().apply { putString(ARG_URL, url) }
+                }
+            }
         }
 
-        override external fun onCreateView(
+        override fun onCreateView(
             inflater: LayoutInflater,
             container: ViewGroup?,
             savedInstanceState: Bundle?
-        ): View?
+        ): View? {
+            val binding = ItemTranslationDocImageBinding.inflate(inflater, container, false)
+            val url = arguments?.getString(ARG_URL) ?: return binding.root
+            OkHttpUtils.get().url(url).build().execute(object : Callback<Bitmap?>() {
+                override fun parseNetworkResponse(response: Response, id: Int): Bitmap? =
+                    BitmapFactory.decodeStream(response.body!!.byteStream())
+
+                override fun onError(call: Call, e: Exception, id: Int) {
+                }
+
+                override fun onResponse(response: Bitmap?, id: Int) {
+                    if (response != null) binding.img.setImageBitmap(response)
+                }
+            })
+            return binding.root
+        }
     }
 }

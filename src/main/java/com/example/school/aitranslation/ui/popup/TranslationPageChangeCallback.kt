@@ -11,7 +11,9 @@ import com.nmmedit.protect.NativeUtil
  */
 class TranslationPageChangeCallback(private val binding: PopupTranslationDocPrevieBinding) :
     ViewPager2.OnPageChangeCallback() {
-    override external fun onPageSelected(position: Int)
+    override fun onPageSelected(position: Int) {
+        binding.tabLayout.currentTab = position
+    }
 
     companion object {
         init {

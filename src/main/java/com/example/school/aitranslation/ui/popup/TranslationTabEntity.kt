@@ -8,11 +8,12 @@ import com.nmmedit.protect.NativeUtil
  * stay in range.
  */
 internal class TranslationTabEntity(private val popup: TranslationDocPreviewPopup, private val index: Int) : CustomTabEntity {
-    override external fun getTabTitle(): String
+    override fun getTabTitle(): String = popup.tabTitle(index)
 
-    override external fun getTabSelectedIcon(): Int
+    /** The tabs show titles only. */
+    override fun getTabSelectedIcon(): Int = 0
 
-    override external fun getTabUnselectedIcon(): Int
+    override fun getTabUnselectedIcon(): Int = 0
 
     companion object {
         init {

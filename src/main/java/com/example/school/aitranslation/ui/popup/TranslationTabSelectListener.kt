@@ -10,12 +10,15 @@ import com.nmmedit.protect.NativeUtil
  */
 class TranslationTabSelectListener(private val binding: PopupTranslationDocPrevieBinding) :
     OnTabSelectListener {
-    override external fun onTabSelect(position: Int)
+    override fun onTabSelect(position: Int) {
+        binding.viewPager.currentItem = position
+    }
 
     /**
      * Called when the already-selected tab is tapped again.
      */
-    override external fun onTabReselect(position: Int)
+    override fun onTabReselect(position: Int) {
+    }
 
     companion object {
         init {

@@ -1,6 +1,7 @@
 package com.example.school.aitranslation.ui.widget;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
 import androidx.annotation.NonNull;
@@ -30,6 +31,16 @@ public class AutoScaleWidthImageView extends AppCompatImageView {
     }
 
     @Override
-    protected native void onMeasure(int widthMeasureSpec, int heightMeasureSpec);
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        Drawable drawable = getDrawable();
+        if (drawable == null || drawable.getIntrinsicWidth() <= 0 || drawable.getIntrinsicHeight() <= 0) {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+            return;
+        }
+        // 宽度占满，高度按图片比例缩放
+        int width = MeasureSpec.getSize(widthMeasureSpec);
+        int height = (int) Math.ceil((float) width * drawable.getIntrinsicHeight() / drawable.getIntrinsicWidth());
+        setMeasuredDimension(width, height);
+    }
 
 }

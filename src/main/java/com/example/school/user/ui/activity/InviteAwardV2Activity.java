@@ -107,8 +107,8 @@ public class InviteAwardV2Activity extends ButterknifeAppActivity {
     @OnClick(R.id.invitationCodeLayout)
     public void invitationCodeLayout() {
         if (UserHelper.isLogin()) {
-            // Copies whatever text the invitation code view currently shows. If it was never
-            // filled in, that text is copied as it stands.
+            // Copies the code that refreshInfo put into the view (the layout's placeholder until
+            // the user info has been refreshed).
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(ClipData.newPlainText(null, invitationCode.getText()));
         } else {
@@ -184,6 +184,8 @@ public class InviteAwardV2Activity extends ButterknifeAppActivity {
         UserInfo userInfo = UserHelper.getUserInfo();
         mMoneyView.setText(MoneyUtils.fenToYuan(userInfo.getWalletTotalMoney()));
         mInvitationMoneyView.setText(MoneyUtils.fenToYuan(userInfo.getInviteAwardTotalMoney()));
+        // The code that invitationCodeLayout copies.
+        invitationCode.setText(userInfo.getInvitationCode());
         HttpClient.getApi().getInvitationInfo().compose(RxPlugin.fromNewToMainThread())
                 .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                 .subscribe(new TodayMoneySuccessConsumer(this), new TodayMoneyErrorConsumer(this));

@@ -100,7 +100,9 @@ public class UserFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View v);
+      public void doClick(View p0) {
+        target.login();
+      }
     });
     // These views are only assigned to fields and get no listener, so they need no holder field.
     target.textview1 = Utils.findRequiredViewAsType(source, R.id.textview1, "field 'textview1'", AppCompatTextView.class);
@@ -122,7 +124,9 @@ public class UserFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View v);
+      public void doClick(View p0) {
+        target.bindInvitationCode();
+      }
     });
     view = Utils.findRequiredView(source, R.id.beDistributor, "field 'beDistributorLayout' and method 'beDistributor'");
     target.beDistributorLayout = Utils.castView(view, R.id.beDistributor, "field 'beDistributorLayout'", LinearLayout.class);
@@ -133,7 +137,9 @@ public class UserFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View v);
+      public void doClick(View p0) {
+        target.beDistributor();
+      }
     });
     // The view with id cache_view is stored as mCacheView.
     target.mCacheView = Utils.findRequiredViewAsType(source, R.id.cache_view, "field 'mCacheView'", AppCompatTextView.class);
@@ -147,7 +153,9 @@ public class UserFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View v);
+      public void doClick(View p0) {
+        target.modification();
+      }
     });
     view = Utils.findRequiredView(source, R.id.userCenter, "method 'userCenter'");
     view7f0a040b = view;
@@ -157,7 +165,9 @@ public class UserFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View v);
+      public void doClick(View p0) {
+        target.userCenter();
+      }
     });
     view = Utils.findRequiredView(source, R.id.history, "method 'history'");
     view7f0a01ab = view;
@@ -167,7 +177,9 @@ public class UserFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View v);
+      public void doClick(View p0) {
+        target.history(p0);
+      }
     });
     // Both userRights and openVip are declared to route to the method openVip, so two views lead
     // to one handler.
@@ -179,7 +191,9 @@ public class UserFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View v);
+      public void doClick(View p0) {
+        target.openVip(p0);
+      }
     });
     // This second lookup for openVip keeps its own holder field, so unbind can reach both views.
     view = Utils.findRequiredView(source, R.id.openVip, "method 'openVip'");
@@ -190,7 +204,9 @@ public class UserFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View v);
+      public void doClick(View p0) {
+        target.openVip(p0);
+      }
     });
     view = Utils.findRequiredView(source, R.id.safety, "method 'safety'");
     view7f0a02fd = view;
@@ -200,7 +216,9 @@ public class UserFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View v);
+      public void doClick(View p0) {
+        target.safety();
+      }
     });
     view = Utils.findRequiredView(source, R.id.loginOut, "method 'loginOut'");
     view7f0a0221 = view;
@@ -210,7 +228,9 @@ public class UserFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View v);
+      public void doClick(View p0) {
+        target.loginOut();
+      }
     });
     view = Utils.findRequiredView(source, R.id.agreement, "method 'agreement'");
     view7f0a0064 = view;
@@ -220,7 +240,9 @@ public class UserFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View v);
+      public void doClick(View p0) {
+        target.agreement();
+      }
     });
     view = Utils.findRequiredView(source, R.id.about, "method 'about'");
     view7f0a0022 = view;
@@ -230,7 +252,9 @@ public class UserFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View v);
+      public void doClick(View p0) {
+        target.about();
+      }
     });
     view = Utils.findRequiredView(source, R.id.feedback, "method 'feedback'");
     view7f0a0180 = view;
@@ -240,7 +264,9 @@ public class UserFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View v);
+      public void doClick(View p0) {
+        target.feedback();
+      }
     });
     view = Utils.findRequiredView(source, R.id.community, "method 'community'");
     view7f0a00e8 = view;
@@ -250,7 +276,9 @@ public class UserFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View v);
+      public void doClick(View p0) {
+        target.community();
+      }
     });
     view = Utils.findRequiredView(source, R.id.settings, "method 'settings'");
     view7f0a0333 = view;
@@ -260,7 +288,9 @@ public class UserFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View v);
+      public void doClick(View p0) {
+        target.settings();
+      }
     });
     view = Utils.findRequiredView(source, R.id.share, "method 'share'");
     view7f0a0334 = view;
@@ -270,7 +300,9 @@ public class UserFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View v);
+      public void doClick(View p0) {
+        target.share();
+      }
     });
     view = Utils.findRequiredView(source, R.id.invitationCodeLayout, "method 'invitationCodeLayout'");
     view7f0a01cd = view;
@@ -280,7 +312,9 @@ public class UserFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View v);
+      public void doClick(View p0) {
+        target.invitationCodeLayout();
+      }
     });
     view = Utils.findRequiredView(source, R.id.withdraw, "method 'withdraw'");
     view7f0a043a = view;
@@ -290,7 +324,9 @@ public class UserFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View v);
+      public void doClick(View p0) {
+        target.withdraw();
+      }
     });
     // The snake_case ids here map to camelCase method names in the descriptions.
     view = Utils.findRequiredView(source, R.id.invitation_money_layout, "method 'invitationMoneyLayout'");
@@ -301,7 +337,9 @@ public class UserFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View v);
+      public void doClick(View p0) {
+        target.invitationMoneyLayout();
+      }
     });
     view = Utils.findRequiredView(source, R.id.invitation_num_layout, "method 'invitationNumLayout'");
     view7f0a01d4 = view;
@@ -311,7 +349,9 @@ public class UserFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View v);
+      public void doClick(View p0) {
+        target.invitationNumLayout();
+      }
     });
     view = Utils.findRequiredView(source, R.id.moneyLayout, "method 'moneyLayout'");
     view7f0a0249 = view;
@@ -321,7 +361,9 @@ public class UserFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View v);
+      public void doClick(View p0) {
+        target.moneyLayout();
+      }
     });
     view = Utils.findRequiredView(source, R.id.refresh, "method 'refresh'");
     view7f0a02dc = view;
@@ -331,7 +373,9 @@ public class UserFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View v);
+      public void doClick(View p0) {
+        target.refresh();
+      }
     });
     // This is the last binding. Any view added later needs its own holder field, named in the same
     // pattern, for unbind to read.
@@ -343,7 +387,9 @@ public class UserFragment_ViewBinding implements Unbinder {
       }
 
       @Override
-      public native void doClick(View v);
+      public void doClick(View p0) {
+        target.pc();
+      }
     });
   }
 
@@ -352,5 +398,69 @@ public class UserFragment_ViewBinding implements Unbinder {
    * kept alive.
    */
   @Override
-  public native void unbind();
+  public void unbind() {
+    UserFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.loginTv = null;
+    target.textview1 = null;
+    target.textview2 = null;
+    target.vipIconLayout = null;
+    target.vipText = null;
+    target.vipName = null;
+    target.userVipLogo = null;
+    target.distributorLayout = null;
+    target.invitationCode = null;
+    target.bindInvitationCodeLayout = null;
+    target.beDistributorLayout = null;
+    target.mCacheView = null;
+
+    view7f0a0222.setOnClickListener(null);
+    view7f0a0222 = null;
+    view7f0a008b.setOnClickListener(null);
+    view7f0a008b = null;
+    view7f0a0085.setOnClickListener(null);
+    view7f0a0085 = null;
+    view7f0a0247.setOnClickListener(null);
+    view7f0a0247 = null;
+    view7f0a040b.setOnClickListener(null);
+    view7f0a040b = null;
+    view7f0a01ab.setOnClickListener(null);
+    view7f0a01ab = null;
+    view7f0a0412.setOnClickListener(null);
+    view7f0a0412 = null;
+    view7f0a028c.setOnClickListener(null);
+    view7f0a028c = null;
+    view7f0a02fd.setOnClickListener(null);
+    view7f0a02fd = null;
+    view7f0a0221.setOnClickListener(null);
+    view7f0a0221 = null;
+    view7f0a0064.setOnClickListener(null);
+    view7f0a0064 = null;
+    view7f0a0022.setOnClickListener(null);
+    view7f0a0022 = null;
+    view7f0a0180.setOnClickListener(null);
+    view7f0a0180 = null;
+    view7f0a00e8.setOnClickListener(null);
+    view7f0a00e8 = null;
+    view7f0a0333.setOnClickListener(null);
+    view7f0a0333 = null;
+    view7f0a0334.setOnClickListener(null);
+    view7f0a0334 = null;
+    view7f0a01cd.setOnClickListener(null);
+    view7f0a01cd = null;
+    view7f0a043a.setOnClickListener(null);
+    view7f0a043a = null;
+    view7f0a01d2.setOnClickListener(null);
+    view7f0a01d2 = null;
+    view7f0a01d4.setOnClickListener(null);
+    view7f0a01d4 = null;
+    view7f0a0249.setOnClickListener(null);
+    view7f0a0249 = null;
+    view7f0a02dc.setOnClickListener(null);
+    view7f0a02dc = null;
+    view7f0a02a3.setOnClickListener(null);
+    view7f0a02a3 = null;
+  }
 }

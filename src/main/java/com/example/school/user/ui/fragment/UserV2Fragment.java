@@ -517,7 +517,7 @@ public class UserV2Fragment extends ButterknifeAppFragment<AppActivity> {
         if (linkData.getCode() == 200) {
             Timber.d("getProxyLink %s", linkData.getData());
             // Only a 200 response is treated as a URL; the data is cast to String.
-            WebV2Activity.startSelf(getContext(), (String) linkData.getData(), "\u5206\u9500\u7cfb\u7edf\u540e\u53f0");
+            WebV2Activity.startSelf(getContext(), "\u5206\u9500\u7cfb\u7edf\u540e\u53f0", (String) linkData.getData());
         } else {
             ToastUtils.show("\u6253\u5f00\u540e\u53f0\u5931\u8d25\uff1a" + linkData.getMsg());
         }
