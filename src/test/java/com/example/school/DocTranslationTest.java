@@ -167,7 +167,8 @@ public class DocTranslationTest {
         assertEquals(DocumentTranslationV2.STATUS_SUCCEED, done.getResponseCode());
         String translated = new String(Files.readAllBytes(new File(done.getSavePath()).toPath()), StandardCharsets.UTF_8);
         assertEquals("[英语] 第一行\n[英语] second line", translated);
-        assertNotNull(screen);
+        confirm();
+        assertEquals(DocFilePreviewActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -258,6 +259,7 @@ public class DocTranslationTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1600dp")
     public void historyPollsStatesSelectsAndDeletes() throws Exception {
         for (DocumentTranslationV2 row : new DocumentTranslationV2[] {
                 row("a.txt", DocumentTranslationV2.STATUS_SUCCEED, "t-a"),
@@ -267,14 +269,7 @@ public class DocTranslationTest {
         }
         DocTranslationV2HistoryActivity activity = Robolectric.buildActivity(DocTranslationV2HistoryActivity.class).setup().get();
         View list = activity.findViewById(R.id.rv);
-        try {
-            waitFor("rows", () -> findText(list, "a.txt") != null && findText(list, "翻译失败") != null);
-        } catch (AssertionError e) {
-            androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) list;
-            throw new AssertionError("DEBUG children=" + rv.getChildCount() + " items=" + activity.getAdapter().getItemCount()
-                    + " size=" + rv.getWidth() + "x" + rv.getHeight() + " parent=" + ((View) rv.getParent()).getHeight()
-                    + " stored=" + storedNames() + " root=" + activity.getWindow().getDecorView().getHeight(), e);
-        }
+        waitFor("rows", () -> findText(list, "a.txt") != null && findText(list, "翻译失败") != null);
         assertNotNull(findText(list, "已完成"));
         // the running task is polled; the service no longer knows it
         waitFor("polled state", () -> findText(list, "任务不存在或已过期") != null);

@@ -19,5 +19,7 @@ public final class BindErrorConsumer implements Consumer {
     }
 
     @Override
-    public final native void accept(Object throwable);
+    public final void accept(Object throwable) throws Throwable {
+        BindInvitationActivity.onBindError(view, (Throwable) throwable);
+    }
 }

@@ -69,7 +69,7 @@ public class BindInvitationActivity extends ButterknifeAppActivity {
         loadingView.show();
         HttpClient.getApi().bindInvitation(code).compose(RxPlugin.fromNewToMainThread())
                 .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
-                .subscribe(new BindSuccessConsumer(this, loadingView), throwable -> onBindError(loadingView, throwable));
+                .subscribe(new BindSuccessConsumer(this, loadingView), new BindErrorConsumer(loadingView));
     }
 
     public void onBindSuccess(LoadingPopupView view, Response response) throws Throwable {
