@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnofen.security.Security;
+import com.example.school.ui.activity.MainActivity;
 import com.example.school.user.entity.UserInfo;
 import com.example.school.user.helper.UserHelper;
 import com.example.school.user.ui.activity.BuyVipActivity;
@@ -64,7 +65,21 @@ public class VipTest {
     }
 
     private void open() {
-        activity = Robolectric.buildActivity(BuyVipActivity.class).setup().get();
+        open(new Intent(RuntimeEnvironment.getApplication(), BuyVipActivity.class));
+    }
+
+    /** The way a user comes: the Me tab's open-VIP button. */
+    private void openFromMeTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.mBottomNavigationView.setSelectedItemId(R.id.bottom_my);
+        click(main.findViewById(R.id.openVip));
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(BuyVipActivity.class.getName(), intent.getComponent().getClassName());
+        open(intent);
+    }
+
+    private void open(Intent intent) {
+        activity = Robolectric.buildActivity(BuyVipActivity.class, intent).setup().get();
         RecyclerView shops = activity.findViewById(R.id.shopsRecyclerView);
         TestSupport.waitFor("shops", () -> shops.getAdapter().getItemCount() == 3);
         idleFor(300);
@@ -140,7 +155,7 @@ public class VipTest {
     @Test
     public void listsShopsTabsRightsAndPickedShopsDescription() {
         login(0, "");
-        open();
+        openFromMeTab();
         ViewGroup tabs = activity.findViewById(R.id.flowLayout);
         assertEquals(2, tabs.getChildCount());
         assertTrue(tabs.getChildAt(0).isSelected());
