@@ -306,6 +306,8 @@ public final class VipRoutes {
                 giveVip(user, order.shop, order.upgrade);
             }
         }
+        // the inviter earns a share of what the user paid
+        InvitationRoutes.paid(user, Math.round(Double.parseDouble(order.amount) * 100));
     }
 
     /** Marks the last created order paid; returns its id. */
