@@ -132,6 +132,22 @@ public class InvitationTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 
+    /** The view showing exactly this text. */
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private static RecyclerView list(Activity activity) {
         RecyclerView recycler = activity.findViewById(R.id.recycler);
         recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -257,12 +273,16 @@ public class InvitationTest {
     }
 
     @Test
-    public void meTabBackOfficeLinkOpensTheWebPage() {
-        Users.User me = user();
-        me.distributor = 1;
-        login(me);
+    public void meTabBecomesDistributorAndOpensBackOffice() {
+        Users.User me = login(vip(user()));
         MainActivity main = launch(MainActivity.class);
-        waitFor("Me tab", () -> main.findViewById(R.id.intoBackground) != null);
+        waitFor("Me tab", () -> main.findViewById(R.id.beDistributor) != null
+                && main.findViewById(R.id.beDistributor).getVisibility() == View.VISIBLE);
+        click(main.findViewById(R.id.beDistributor));
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        click(find(confirm.getWindow().getDecorView(), "确定"));
+        waitFor("distributor", () -> me.distributor == 1
+                && main.findViewById(R.id.beDistributor).getVisibility() == View.GONE);
         click(main.findViewById(R.id.intoBackground));
         waitFor("web page started", () -> shadowOf(main).peekNextStartedActivity() != null);
         Intent web = shadowOf(main).getNextStartedActivity();
