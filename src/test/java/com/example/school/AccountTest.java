@@ -37,10 +37,6 @@ public class AccountTest {
     @Before
     public void server() throws Exception {
         TestSupport.server();
-        // ButterKnife's debounce flag is static; a test that ended right after a click leaves it off.
-        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
         // SPUtils keeps its SharedPreferences and EventBus its sticky events in statics across tests.
         SPUtils.getInstance().clear(true);
         org.greenrobot.eventbus.EventBus.getDefault().removeAllStickyEvents();

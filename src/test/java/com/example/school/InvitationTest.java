@@ -63,10 +63,6 @@ public class InvitationTest {
     @Before
     public void server() throws Exception {
         TestSupport.server();
-        // ButterKnife's debounce flag is static; a test that ended right after a click leaves it off.
-        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
         // The login and the kept Alipay account live in SPUtils, which outlives a test.
         UserHelper.loginOut();
         SPUtils.getInstance().remove("zfb_account", true);

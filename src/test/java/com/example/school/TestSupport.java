@@ -17,10 +17,22 @@ public final class TestSupport {
     /** Starts the server stand-in once for the whole test run. */
     public static void server() {
         StandInServer.start();
+        clicks();
+    }
+
+    /** Lets clicks through again: ButterKnife's debounce flag is static; a test that ended right after a click leaves it off. */
+    public static void clicks() {
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public static void waitFor(String what, BooleanSupplier condition) {
-        server();
+        StandInServer.start();
         long end = System.currentTimeMillis() + 20_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();

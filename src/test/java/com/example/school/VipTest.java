@@ -219,6 +219,22 @@ public class VipTest {
     }
 
     @Test
+    public void alipayOpensPayPageInTheAppsBrowser() {
+        android.content.pm.PackageInfo alipay = new android.content.pm.PackageInfo();
+        alipay.packageName = "com.eg.android.AlipayGphone";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(alipay);
+        login(0, "");
+        open();
+        click(activity.findViewById(R.id.pay));
+        payWith("支付宝");
+        TestSupport.waitFor("browser", () -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(com.example.school.user.ui.activity.BrowserActivity.class.getName(), intent.getComponent().getClassName());
+        assertTrue(intent.getStringExtra("url").contains("/api/vip/pay?order=" + VipRoutes.lastOrder().id));
+        assertFalse(VipRoutes.lastOrder().paid);
+    }
+
+    @Test
     public void activationCodeRightWrongAndEmpty() {
         login(0, "");
         open();

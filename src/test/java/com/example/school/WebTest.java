@@ -57,11 +57,8 @@ import standin.ConfigRoutes;
 public class WebTest {
 
     @Before
-    public void debounce() throws Exception {
-        // ButterKnife's debounce flag is static; a test that ended right after a click leaves it off.
-        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+    public void clicks() {
+        TestSupport.clicks();
     }
 
     @After
