@@ -30,7 +30,7 @@ public class StartApp {
     public void start() throws Exception {
         TestSupport.server();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TestSupport.waitFor("start-up", () -> !ServerConfig.DOC_FILE_PREVIEW_URL.contains("203.0.113.10"));
+        TestSupport.waitFor("start-up", () -> ServerConfig.DOC_FILE_PREVIEW_URL.startsWith(standin.ConfigRoutes.SERVICES));
         for (int i = 0; i < 50; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);

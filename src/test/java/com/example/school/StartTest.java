@@ -53,7 +53,7 @@ public class StartTest {
 
     @Test
     public void startUpChainFillsServerConfigAndServiceHosts() {
-        ServerConfig.DOC_FILE_PREVIEW_URL = "http://203.0.113.10:5423/file_to_text";
+        ServerConfig.DOC_FILE_PREVIEW_URL = "";
         launch();
         waitFor("config", () -> ServerConfig.DOC_FILE_PREVIEW_URL.equals(ConfigRoutes.SERVICES + "file_to_text"));
         waitFor("service hosts", () -> DynamicHostConfig.INSTANCE.getDoclingTranslateUrl().equals(ConfigRoutes.SERVICES));
