@@ -2,7 +2,7 @@
 // services: file-to-text (/file_to_text), the translation task (/doc_translate, /get_task_status,
 // /doc_download: a plain stand-in translation, each line marked with the target language) and the
 // usage quotas that CountHelper reads and charges (/number/query, /number/submit), counted per user
-// id and type.
+// id and type; a created task charges its text's length to doc_length.
 package standin;
 
 import com.alibaba.fastjson.JSON;
@@ -127,6 +127,7 @@ public final class DocRoutes {
         }
         String taskId = UUID.randomUUID().toString();
         TASKS.put(taskId, new Task(upload.name, translated.toString()));
+        USED.merge(userId(request) + "/doc_length", upload.text.length(), Integer::sum);
         JSONObject data = new JSONObject();
         data.put("task_id", taskId);
         answer.put("error_code", 0);

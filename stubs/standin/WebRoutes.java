@@ -1,16 +1,22 @@
 // Part of the server stand-in (see StandInServer): the web endpoints: the official-account list
 // that GzhUpdateActivity shows, the update's share page (resolved by the app's ParseWebView
-// through its JavaScript bridge) with its link endpoint, and the APK download.
+// through its JavaScript bridge) with its link endpoint, the APK and PC downloads, and the two
+// example pages of document translation (placeholders: one solid colour each, before and after).
 package standin;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import java.awt.image.BufferedImage;
+import java.awt.image.DataBufferInt;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.Random;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+
+import javax.imageio.ImageIO;
 
 public final class WebRoutes {
 
@@ -39,6 +45,9 @@ public final class WebRoutes {
             apkDownloads++;
             return apk();
         });
+        StandInServer.route("/download/pc.zip", request -> apk());
+        StandInServer.route("/2024/10/21/0effe04ba912436e7c4689c7d57fa404.jpg", request -> example(0xFF9E9E9E));
+        StandInServer.route("/2024/10/21/0a223f5b3c5e2c5cb83c66f883ab0f0e.jpg", request -> example(0xFF1E88E5));
     }
 
     private static JSONObject gzh(String code, String name, String info, String revert, String goToUrl, String url) {
@@ -60,6 +69,15 @@ public final class WebRoutes {
             + "var answer = JSON.parse(parser.ajax(JSON.stringify({url: target + '/link', method: 'POST', data: {file: 'app'}})) || '{}');\n"
             + "if (answer.code == 200) { parser.success(answer.data); } else { parser.error(answer.msg || 'no link'); }\n"
             + "</script></body></html>";
+
+    /** An example page: an image in one solid colour. */
+    private static byte[] example(int colour) throws IOException {
+        BufferedImage image = new BufferedImage(300, 400, BufferedImage.TYPE_INT_RGB);
+        Arrays.fill(((DataBufferInt) image.getRaster().getDataBuffer()).getData(), colour);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", bytes);
+        return bytes.toByteArray();
+    }
 
     /** A 200 KB package (a zip, like an APK), made once. */
     private static synchronized byte[] apk() throws IOException {

@@ -200,12 +200,16 @@ public class DocTranslationTest {
     }
 
     @Test
-    public void usedUpQuotaIsRefused() throws Exception {
-        quotaLeft("docquota", 0);
+    public void quotaUsedByATaskIsRefusedNext() throws Exception {
+        quotaLeft("docquota", 5);
         try {
-            pick(textFile("short.txt", "hello"));
+            DocTranslationV2Activity activity = pick(textFile("short.txt", "hello"));
+            waitFor("language list", () -> dialogShows("英语"));
+            findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "英语").performClick();
+            waitFor("task screen", () -> shadowOf(activity).getNextStartedActivity() != null);
+            pick(activity, textFile("again.txt", "a"));
             waitFor("refusal", () -> dialogShows("额度已用完"));
-            assertTrue(stored().isEmpty());
+            assertEquals(1, stored().size());
         } finally {
             UserHelper.setUserInfo(null);
         }

@@ -143,6 +143,7 @@ public class FilePickerTest {
         row(results, "Report.pdf").performClick();
         assertEquals(Arrays.asList(report.getPath()), picked);
         assertFalse(dialog.isShowing());
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -169,6 +170,7 @@ public class FilePickerTest {
         row(files, "c.txt").performClick();
         assertEquals(Arrays.asList(c.getPath()), picked);
         assertTrue(folder.isFinishing());
+        assertTrue(activity.isFinishing());
         assertEquals(c.getPath(), LitePal.findAll(RecentlyFileModel.class).get(0).getFilePath());
     }
 

@@ -2,6 +2,7 @@ package com.example.school.aitranslation.ui.activity;
 
 import android.view.View;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.example.school.aitranslation.model.FileModel;
@@ -40,5 +41,6 @@ class FolderActivityItemClickListener implements OnItemClickListener {
         }
         FileHelper.saveRecentlyFile(fileModel);
         activity.finish();
+        ActivityUtils.finishActivity(DocTranslateFileSelectActivity.class);
     }
 }

@@ -71,6 +71,8 @@ class DocTranslationV2Fragment : AppFragment<AppActivity>() {
 
     override fun initView() {
         binding.toolbar.title = "文档翻译"
+        binding.toolbar.inflateMenu(R.menu.common_history_toolbar_menu)
+        binding.toolbar.setOnMenuItemClickListener { onOptionsItemSelected(it) }
         for (i in 0 until 3) {
             val imageView = ImageView(requireContext())
             imageView.scaleType = ImageView.ScaleType.FIT_CENTER

@@ -2,6 +2,7 @@ package com.example.school.aitranslation.ui.popup;
 
 import android.view.View;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.example.school.aitranslation.model.FileModel;
@@ -34,6 +35,7 @@ class FileSearchPopup$3 implements OnItemClickListener {
                 listener.onSelectFile((FileModel) item);
             }
             FileHelper.saveRecentlyFile((FileModel) item);
+            ActivityUtils.getActivityByContext(this$0.getContext()).finish();
         }
         this$0.dismiss();
     }
