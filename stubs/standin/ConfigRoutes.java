@@ -57,6 +57,8 @@ public final class ConfigRoutes {
         config.put("QQ_GROUP", "20002");
         config.put("SHARE_CONTENT", "AI文档翻译，邀请你一起用");
         config.put("FEEDBACK_URL", SERVICES + "feedback");
+        config.put("PC_DOWN_URL", SERVICES + "download/pc.zip");
+        config.put("PC_SHARE_TEXT", "AI文档翻译电脑版下载地址：" + SERVICES + "download/pc.zip");
         config.put("version_url_token", VERSION_TOKEN);
         return config;
     }

@@ -120,7 +120,7 @@ class DocTranslationV2Activity : AppActivity() {
     override fun initView() {
         setSupportActionBar(binding.toolbar)
         binding.toolbar.apply {
-            title = "文档翻译"
+            supportActionBar?.title = "文档翻译"
             setNavigationIcon(R.drawable.arrows_left_black_ic)
             setNavigationOnClickListener(`DocTranslationV2Activity$$ExternalSyntheticLambda0`(this@DocTranslationV2Activity))
         }

@@ -456,7 +456,7 @@ public class BuyVipActivity extends ButterknifeAppActivity {
             if (TextUtils.isEmpty(description)) {
                 descriptionView.setVisibility(View.GONE);
             } else {
-                descriptionView.setText(Html.fromHtml(description.replaceAll("\r\n", "<br/>")));
+                descriptionView.setText(Html.fromHtml(description.replaceAll("read_app", "复制卡密").replaceAll("\r\n", "<br/>")));
                 descriptionView.setMovementMethod(LinkMovementMethod.getInstance());
             }
             if (selectPay >= pays.size()) {
