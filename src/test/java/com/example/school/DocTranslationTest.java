@@ -300,7 +300,7 @@ public class DocTranslationTest {
         waitFor("delete all asked", () -> dialogShows("删除全部"));
         confirm();
         waitFor("all deleted", () -> storedNames().isEmpty());
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.emptyLayout).getVisibility());
+        waitFor("empty view", () -> activity.findViewById(R.id.emptyLayout).getVisibility() == View.VISIBLE);
     }
 
     private static List<String> storedNames() {
