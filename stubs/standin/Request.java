@@ -17,6 +17,8 @@ public final class Request {
     public final String method;
     public final String host;
     public final String path;
+    /** Whether the request came over TLS. */
+    public final boolean secure;
     public final byte[] body;
     public final Map<String, String> params = new HashMap<>();
     private final HttpExchange exchange;
@@ -26,6 +28,7 @@ public final class Request {
         method = exchange.getRequestMethod();
         host = exchange.getRequestHeaders().getFirst("Host");
         path = exchange.getRequestURI().getPath();
+        secure = exchange instanceof com.sun.net.httpserver.HttpsExchange;
         try (InputStream in = exchange.getRequestBody()) {
             body = in.readAllBytes();
         }

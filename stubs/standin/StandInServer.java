@@ -21,6 +21,9 @@ public final class StandInServer {
         Object handle(Request request) throws Exception;
     }
 
+    /** Paths whose requests are dropped unanswered, as by a failed network, with how many were dropped. */
+    public static final Map<String, Integer> DROPPED = new ConcurrentHashMap<>();
+
     private static final Map<String, Handler> ROUTES = new ConcurrentHashMap<>();
     private static final Map<Integer, HttpServer> SERVERS = new ConcurrentHashMap<>();
 
@@ -121,6 +124,10 @@ public final class StandInServer {
         String type = "application/json; charset=utf-8";
         try {
             Request request = new Request(exchange);
+            if (DROPPED.computeIfPresent(request.path, (path, count) -> count + 1) != null) {
+                exchange.close();
+                return;
+            }
             Handler handler = ROUTES.get(request.path);
             if (handler == null) {
                 status = 404;

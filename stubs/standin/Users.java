@@ -87,9 +87,9 @@ public final class Users {
         return ALL.values().stream().filter(u -> u.user != null && u.user.equals(user)).findFirst().orElse(null);
     }
 
-    /** The user whose login token the request carries in its "token" header, or null. */
+    /** The user whose login token the request carries in its "token" header, or null; the token counts over HTTPS only. */
     public static User current(Request request) {
-        String token = request.header("token");
+        String token = request.secure ? request.header("token") : null;
         return token == null ? null : ALL.values().stream().filter(u -> token.equals(u.token)).findFirst().orElse(null);
     }
 }

@@ -50,7 +50,8 @@ public class Security {
                         })
                         .show();
             } catch (Throwable e) {
-                e.printStackTrace();
+                // no dialog to retry from (e.g. an application context): the caller learns of the failure
+                throw new IllegalStateException("security init failed", e);
             }
 
         }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.SPUtils;
 import com.example.school.ui.activity.MainActivity;
 import com.example.school.user.helper.UserHelper;
+import com.example.school.user.http.HttpClient;
 import com.example.school.user.ui.activity.LoginActivity;
 import com.example.school.user.ui.activity.LoginSuccessActivity;
 import com.example.school.user.ui.activity.UserCenterActivity;
@@ -29,6 +30,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.smssdk.SMSSDK;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import standin.StandInServer;
 import standin.Users;
 
 @RunWith(RobolectricTestRunner.class)
@@ -218,6 +221,35 @@ public class AccountTest {
         type(pass, R.id.edit2, "a1");
         pass.findViewById(R.id.button2).performClick();
         waitFor("password", () -> "a1".equals(user.pass));
+    }
+
+    @Test
+    public void userCenterKeepsTheUserWhenTheServerFails() {
+        Users.User user = loginAs("unlucky");
+        java.util.List<Throwable> unhandled = new java.util.concurrent.CopyOnWriteArrayList<>();
+        RxJavaPlugins.setErrorHandler(unhandled::add);
+        StandInServer.DROPPED.put("/api/user/info", 0);
+        try {
+            Robolectric.buildActivity(UserCenterActivity.class).setup();
+            waitFor("info dropped", () -> StandInServer.DROPPED.get("/api/user/info") > 0
+                    && HttpClient.getClient().dispatcher().runningCallsCount() == 0);
+            long end = System.currentTimeMillis() + 300;
+            waitFor("error delivered", () -> System.currentTimeMillis() > end);
+            assertEquals(java.util.List.of(), unhandled);
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+            StandInServer.DROPPED.clear();
+        }
+        // an expired login: the server refuses the info and the new nickname
+        user.token = "expired";
+        UserCenterActivity activity = Robolectric.buildActivity(UserCenterActivity.class).setup().get();
+        Dialog nick = popup(activity, R.id.setUserName);
+        type(nick, R.id.editUserName, "新昵称");
+        nick.findViewById(R.id.confirm).performClick();
+        waitFor("refused", () -> "未登录".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(nick.isShowing());
+        assertEquals("unlucky", ((TextView) activity.findViewById(R.id.userNameTv)).getText().toString());
+        assertTrue(UserHelper.isLogin());
     }
 
     @Test

@@ -207,12 +207,23 @@ public class InvitationTest {
         assertEquals("3.50", text(activity, R.id.money));
         assertEquals("3.50", text(activity, R.id.invitation_money));
         assertEquals("3.50", text(activity, R.id.today_invitation_money));
+        assertEquals("1", text(activity, R.id.invitation_num));
+        assertEquals("立即开通", text(activity, R.id.startInvite));
         assertEquals(me.invitationCode, text(activity, R.id.invitationCode));
         click(activity.findViewById(R.id.invitationCodeLayout));
         assertEquals(me.invitationCode, clipboard());
         click(activity.findViewById(R.id.moneyLayout));
         assertEquals(WithdrawCecordActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void inviteAwardV2KeepsTheLoginWhenTheInfoIsRefused() {
+        login(user()).token = "expired";
+        InviteAwardV2Activity activity = launch(InviteAwardV2Activity.class);
+        click(activity.findViewById(R.id.refresh));
+        waitToast("未登录");
+        assertTrue(UserHelper.isLogin());
     }
 
     @Test

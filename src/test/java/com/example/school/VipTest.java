@@ -39,6 +39,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import standin.StandInServer;
 import standin.Users;
 import standin.VipRoutes;
 
@@ -306,8 +307,8 @@ public class VipTest {
         TestSupport.waitFor("VIP upgraded", () -> "季度会员".equals(UserHelper.getUserInfo().getVipName()));
     }
 
-    @Test
-    public void moreVipCardOpensItsScreen() {
+    /** Buys the first more-VIP shop by QR code and marks the order paid; closing the QR popup queries the card. */
+    private void buyMoreVip() {
         login(0, "");
         open();
         click(((ViewGroup) activity.findViewById(R.id.flowLayout)).getChildAt(1));
@@ -316,6 +317,23 @@ public class VipTest {
         TestSupport.waitFor("QR popup", () -> dialogShows("保存二维码"));
         assertEquals("101", VipRoutes.lastOrder().shop.id);
         VipRoutes.markPaid();
+    }
+
+    @Test
+    public void moreVipCardFailureIsShown() {
+        buyMoreVip();
+        StandInServer.DROPPED.put("/proxy/queryVipSend", 0);
+        try {
+            closeQrcode();
+            TestSupport.waitFor("message", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("获取卡密失败"));
+        } finally {
+            StandInServer.DROPPED.clear();
+        }
+    }
+
+    @Test
+    public void moreVipCardOpensItsScreen() {
+        buyMoreVip();
         closeQrcode();
         TestSupport.waitFor("card", () -> dialogShows("购买成功，您的卡密如下"));
         View card = dialogView();

@@ -22,6 +22,9 @@ public class Encrypt {
         }
     }
 
+    /**
+     * Null when the native encryption fails, so that no plaintext goes out as if encrypted.
+     */
     public String encrypt(String text) {
         try {
             Logger.e("encrypt text " + text);
@@ -33,7 +36,7 @@ public class Encrypt {
             }
         } catch (Throwable e) {
             e.printStackTrace();
-            return text;
+            return null;
         }
     }
 

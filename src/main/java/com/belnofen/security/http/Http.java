@@ -48,6 +48,10 @@ public class Http {
         body.put("action", action);
         body.put("params", params == null ? new JSONObject() : params);
         String data = Security.getInstance().getEncrypt().encrypt(body.toJSONString());
+        if (data == null) {
+            UiKit.post(() -> call.onResponse(false, null));
+            return;
+        }
         Request request = new Request.Builder()
                 .url("http://" + sHost + "/api.php")
                 .post(new FormBody.Builder().add("data", data).build())

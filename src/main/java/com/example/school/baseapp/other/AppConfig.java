@@ -68,7 +68,7 @@ public final class AppConfig {
 
     /** 获取 Host 地址 */
     public static String getHostUrl() {
-        return "http://app.backend.example";
+        return "https://app.backend.example";
     }
 
 }

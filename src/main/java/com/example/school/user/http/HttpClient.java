@@ -28,7 +28,7 @@ public class HttpClient {
         retrofit = new Retrofit.Builder()
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
-                .baseUrl("http://app.backend.example")
+                .baseUrl("https://app.backend.example")
                 .client(client)
                 .build();
     }

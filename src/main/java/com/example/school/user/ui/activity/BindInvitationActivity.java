@@ -20,6 +20,7 @@ import com.example.school.user.http.HttpClient;
 import com.example.school.user.http.Response;
 import com.example.school.utils.RxPlugin;
 import com.hjq.shape.view.ShapeButton;
+import com.hjq.toast.ToastUtils;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.impl.LoadingPopupView;
 import com.nmmedit.protect.NativeUtil;
@@ -85,6 +86,7 @@ public class BindInvitationActivity extends ButterknifeAppActivity {
 
     static void onBindError(LoadingPopupView view, Throwable throwable) throws Throwable {
         view.dismiss();
+        ToastUtils.show(throwable.toString());
     }
 
     public static void start(Context context) {

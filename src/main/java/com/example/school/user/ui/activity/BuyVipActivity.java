@@ -910,8 +910,8 @@ public class BuyVipActivity extends ButterknifeAppActivity {
     }
 
     /**
-     * Posts the app id and user id, encrypted and form-encoded in a data field. Failures are only
-     * logged, so no card dialog appears.
+     * Posts the app id and user id, encrypted and form-encoded in a data field. A failure shows a
+     * message instead of the card dialog.
      */
     public void queryMoreVipInBackground(){
 
@@ -938,6 +938,7 @@ public class BuyVipActivity extends ButterknifeAppActivity {
             runOnUiThread(new ShowMoreVipRunnable(this, post));
         } catch (Exception e) {
             e.printStackTrace();
+            runOnUiThread(() -> ToastUtils.show("获取卡密失败：" + e));
         }
     }
 

@@ -92,6 +92,7 @@ public class InviteAwardV2Activity extends ButterknifeAppActivity {
         mInvitationMoneyView = findViewById(R.id.invitation_money);
         mInvitationNumView = findViewById(R.id.invitation_num);
         mTodayInvitationMoneyView = findViewById(R.id.today_invitation_money);
+        refreshStartInviteView();
         refreshUserInfo();
         getProxyLink();
     }
@@ -347,8 +348,9 @@ public class InviteAwardV2Activity extends ButterknifeAppActivity {
             if (response.getCode() == 200) {
                 try {
                     // getTodayMoney is narrowed with intValue before the fen conversion. A null
-                    // entity or a null amount throws, and the catch shows the failure text.
+                    // entity, amount or list throws, and the catch shows the failure text.
                     activity.mTodayInvitationMoneyView.setText(MoneyUtils.fenToYuan(((InvitationInfoEntity) response.getData()).getTodayMoney().intValue()));
+                    activity.mInvitationNumView.setText(String.valueOf(((InvitationInfoEntity) response.getData()).getInvitationList().size()));
                 } catch (Exception exception) {
                     exception.printStackTrace();
                     activity.mTodayInvitationMoneyView.setText("失败");
@@ -420,8 +422,10 @@ public class InviteAwardV2Activity extends ButterknifeAppActivity {
         @Override
         public void accept(Response response) throws Throwable {
             Timber.d("刷新用户信息 %s", response.getData());
-            // This replaces the cached user info with the response data without checking the
-            // response code.
+            // Only a 200 answer carries the user; another code keeps the cached info.
+            if (response.getCode() != 200) {
+                return;
+            }
             UserHelper.setUserInfo((UserInfo) response.getData());
             activity.refreshStartInviteView();
         }
@@ -460,11 +464,17 @@ public class InviteAwardV2Activity extends ButterknifeAppActivity {
         @Override
         public void accept(Response response) throws Throwable {
             Timber.d("刷新用户信息 %s", response.getData());
+            // Only a 200 answer carries the user; another code keeps the cached info.
+            if (response.getCode() != 200) {
+                if (showToast) ToastUtils.show(response.getMsg());
+                return;
+            }
             // The cached info is replaced before refreshInfo runs, because refreshInfo reads the
             // wallet totals from that cache.
             UserHelper.setUserInfo((UserInfo) response.getData());
             if (showToast) ToastUtils.show("刷新成功");
             activity.refreshInfo();
+            activity.refreshStartInviteView();
         }
     }
 }

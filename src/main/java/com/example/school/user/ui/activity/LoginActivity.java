@@ -251,7 +251,10 @@ public class LoginActivity extends ButterknifeAppActivity {
                         LoginHelper.GotoLoginSuccessActivity(getContext());
                         finish();
                     }
-                }, t -> view.dismiss());
+                }, t -> {
+                    view.dismiss();
+                    ToastUtils.showShort(t.toString());
+                });
     }
 
     /**

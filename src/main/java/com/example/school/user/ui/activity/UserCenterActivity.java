@@ -109,7 +109,7 @@ public class UserCenterActivity extends ButterknifeAppActivity {
     HttpClient.getApi().info()
         .compose(RxPlugin.fromNewToMainThread())
         .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
-        .subscribe(this::handleRefreshUserInfoResponse);
+        .subscribe(this::handleRefreshUserInfoResponse, Throwable::printStackTrace);
   }
 
   /**
@@ -117,6 +117,10 @@ public class UserCenterActivity extends ButterknifeAppActivity {
    * two steps must keep this order or the screen shows stale values.
    */
   public void handleRefreshUserInfoResponse(Response response) throws Throwable {
+    // Only a 200 answer carries the user; another code keeps the cached info.
+    if (response.getCode() != 200) {
+      return;
+    }
     UserHelper.setUserInfo((com.example.school.user.entity.UserInfo) response.getData());
     refreshUserInfoView();
   }
@@ -338,6 +342,7 @@ public class UserCenterActivity extends ButterknifeAppActivity {
   static void handleLoginAppError(LoadingPopupView view, Throwable throwable) throws Throwable {
     throwable.printStackTrace();
     view.dismiss();
+    ToastUtils.show(throwable.toString());
   }
 
   /**

@@ -13,6 +13,7 @@ import com.example.school.user.helper.UserHelper;
 import com.example.school.user.http.HttpClient;
 import com.example.school.user.http.Response;
 import com.example.school.utils.RxPlugin;
+import com.hjq.toast.ToastUtils;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.example.school.R;
 import com.nmmedit.protect.NativeUtil;
@@ -82,8 +83,9 @@ public class CloseAccountPopup extends BottomPopupView {
         }
     }
 
-    // request errors are ignored
+    // a request error is shown; the popup stays open
     static void _lambda$initView$1(Throwable e) throws Throwable {
+        ToastUtils.show(e.toString());
     }
 
 }

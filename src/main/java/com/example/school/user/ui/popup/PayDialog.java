@@ -236,9 +236,10 @@ public class PayDialog extends BottomPopupView {
                 // execute() blocks, which is why this runs on a separate thread and only touches
                 // views through UiKit.post.
                 String s = OkHttpUtils.get().url(payInfo.getQuery_url()).build().execute().body().string();
-                // If the dialog was closed while the request was in flight, no UI is shown and the
-                // loading view is not dismissed here.
+                // If the dialog was closed while the request was in flight, only the loading view
+                // is dismissed.
                 if (!isShow()) {
+                    UiKit.post(view::dismiss);
                     return;
                 }
                 UiKit.post(() -> {
@@ -261,6 +262,7 @@ public class PayDialog extends BottomPopupView {
                 // Same dismissed-dialog check as on the success path, so no failure dialog appears
                 // over a closed sheet.
                 if (!isShow()) {
+                    UiKit.post(view::dismiss);
                     return;
                 }
                 UiKit.post(() -> {
@@ -274,7 +276,7 @@ public class PayDialog extends BottomPopupView {
     }
 
     /**
-     * The result goes into UserHelper; errors from this request have no handler here.
+     * A 200 result goes into UserHelper; errors from this request are only printed.
      */
     private void refreshUserInfo() {
         HttpClient.getApi().info()
@@ -282,8 +284,8 @@ public class PayDialog extends BottomPopupView {
                 .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(getLifecycle())))
                 .subscribe(userInfoResponse -> {
                     Timber.d("刷新用户信息 %s", userInfoResponse.getData());
-                    UserHelper.setUserInfo(userInfoResponse.getData());
-                });
+                    if (userInfoResponse.getCode() == 200) UserHelper.setUserInfo(userInfoResponse.getData());
+                }, Throwable::printStackTrace);
     }
 
     @Override

@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.lifecycle.Lifecycle;
+
 import autodispose2.AutoDispose;
 import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider;
 
@@ -104,24 +106,28 @@ public class SetUserNamePopup extends BottomPopupView {
 
     /**
      * Refreshes user info in the background, so the stored info may still hold the old name when
-     * xCall runs.
+     * xCall runs. A code other than 200 means the server kept the old name: the popup stays open.
      */
     public void onNickSaved(String newNick, Response response) throws Throwable {
+        if (response.getCode() != 200) {
+            Toast.makeText(getContext(), response.getMsg(), Toast.LENGTH_LONG).show();
+            return;
+        }
         HttpClient.getApi()
             .info()
             .compose(RxPlugin.fromNewToMainThread())
-            .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(getLifecycle())))
+            .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(getLifecycle(), Lifecycle.Event.ON_DESTROY)))
             .subscribe(UserInfoConsumer.INSTANCE, BindPhonePopupErrorConsumer.INSTANCE);
 
-        // The refresh is started before dismiss, so its result can be dropped once the popup's
-        // lifecycle ends.
+        // The refresh is started before dismiss and lasts until the popup is destroyed, so a
+        // dismissed popup still stores the new name.
         dismiss();
         xCall.then(newNick);
     }
 
     static void onUserInfoLoaded(Response response) throws Throwable {
-        // save user info
-        UserHelper.setUserInfo((UserInfo) response.getData());
+        // save user info; only a 200 answer carries the user
+        if (response.getCode() == 200) UserHelper.setUserInfo((UserInfo) response.getData());
     }
 
     /**
