@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -303,6 +304,15 @@ public class DocTranslationTest {
         waitFor("empty view", () -> activity.findViewById(R.id.emptyLayout).getVisibility() == View.VISIBLE);
     }
 
+    @Test
+    public void historyShowsAFailedStatusQuery() throws Exception {
+        DynamicHostConfig.INSTANCE.setDoclingTranslateUrl(ConfigRoutes.SERVICES + "gone/");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> dao().insert(row("b.txt", DocumentTranslationV2.STATUS_TRANSLATING, "t-b"), cont));
+        DocTranslationV2HistoryActivity activity = Robolectric.buildActivity(DocTranslationV2HistoryActivity.class).setup().get();
+        View list = activity.findViewById(R.id.rv);
+        waitFor("failed poll shown", () -> findText(list, "获取任务状态失败") != null);
+    }
+
     private static List<String> storedNames() {
         try {
             return stored().stream().map(DocumentTranslationV2::getFileName).collect(java.util.stream.Collectors.toList());
@@ -362,6 +372,32 @@ public class DocTranslationTest {
         waitFor("downloaded file shown", () -> shownUrl(byUrl) != null && shownUrl(byUrl).contains("onDeviceFiles"));
         String shown = shownUrl(byUrl).replace("file://", "");
         assertEquals("ok", new String(Files.readAllBytes(new File(shown).toPath()), StandardCharsets.UTF_8).trim());
+    }
+
+    @Test
+    public void previewReloadAfterFailedDownloadShowsOneWebView() throws Exception {
+        // a file where the download folder goes: every download fails until it is removed
+        File dir = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "onDeviceFiles");
+        Files.write(dir.toPath(), new byte[0]);
+        Activity starter = Robolectric.buildActivity(DocTranslationV2Activity.class).setup().get();
+        DocFilePreviewActivity.startByFileUrl(starter, ConfigRoutes.SERVICES + "test.php", "remote.txt", ".txt");
+        ActivityController<DocFilePreviewActivity> controller = Robolectric.buildActivity(DocFilePreviewActivity.class, shadowOf(starter).getNextStartedActivity()).setup();
+        Activity preview = controller.get();
+        ViewGroup web = preview.findViewById(R.id.webLayout);
+        waitFor("error", () -> web.getVisibility() == View.GONE);
+        assertTrue(dir.delete());
+        View reload = preview.findViewById(R.id.toolbar_iv_reload);
+        reload.performClick();
+        waitFor("downloaded file shown", () -> shownUrl(preview) != null);
+        assertEquals(View.VISIBLE, web.getVisibility());
+        android.webkit.WebView first = webView(web);
+        reload.performClick();
+        waitFor("shown again", () -> web.getChildCount() > 1 || webView(web) != first);
+        assertEquals(1, web.getChildCount());
+        assertTrue(shadowOf(first).wasDestroyCalled());
+        android.webkit.WebView second = webView(web);
+        controller.destroy();
+        assertTrue(shadowOf(second).wasDestroyCalled());
     }
 
     @Test

@@ -320,4 +320,15 @@ public class WebTest {
         waitFor("installer", () -> (install[0] = nextStarted(i -> "application/vnd.android.package-archive".equals(i.getType()))) != null);
         assertEquals(progress.getMax(), new File(install[0].getData().getPath()).length());
     }
+
+    @Test
+    public void parserKeepsAHostsCookiesWhenAnotherIsSet() {
+        ParseWebView parser = new ParseWebView(host());
+        okhttp3.CookieJar jar = parser.getOkHttpClient().cookieJar();
+        okhttp3.HttpUrl url = okhttp3.HttpUrl.get(ConfigRoutes.SERVICES);
+        jar.saveFromResponse(url, java.util.List.of(okhttp3.Cookie.parse(url, "session=s1")));
+        jar.saveFromResponse(url, java.util.List.of(okhttp3.Cookie.parse(url, "lang=zh")));
+        assertEquals(java.util.List.of("session=s1", "lang=zh"),
+                jar.loadForRequest(url).stream().map(c -> c.name() + "=" + c.value()).collect(java.util.stream.Collectors.toList()));
+    }
 }

@@ -40,9 +40,11 @@ class ParseWebView : WebView {
                 val cookieStore: MutableMap<String, MutableList<Cookie>> = mutableMapOf()
 
                 override fun saveFromResponse(url: HttpUrl, list: List<Cookie>) {
-                    // Replaces rather than merges, so a response with no cookies clears what that
-                    // host had.
-                    cookieStore[url.host] = list.toMutableList()
+                    // Merges: a new cookie replaces the stored one of the same name, domain and
+                    // path, and the host's other cookies stay.
+                    val stored = cookieStore.getOrPut(url.host) { mutableListOf() }
+                    stored.removeAll { old -> list.any { it.name == old.name && it.domain == old.domain && it.path == old.path } }
+                    stored.addAll(list)
                 }
 
                 override fun loadForRequest(url: HttpUrl): MutableList<Cookie> {

@@ -226,9 +226,9 @@ object DocTranslateV2Helper {
                     }
                 }
             }.catch {
-                // Network or parse errors here only print a stack trace, so none of the callbacks
-                // fire and polling stops silently.
+                // Network or server errors end polling with a retryable failure.
                 it.printStackTrace()
+                failed("获取任务状态失败", true)
             }
         }
     }

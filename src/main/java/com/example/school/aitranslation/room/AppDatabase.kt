@@ -179,7 +179,7 @@ abstract class AppDatabase : RoomDatabase() {
             // Double-checked: the fast path skips the lock once INSTANCE is set, and Room builds
             // at most one database per process through this method.
             return INSTANCE ?: synchronized(this) {
-                val instance = Room.databaseBuilder(
+                val instance = INSTANCE ?: Room.databaseBuilder(
                     context,
                     AppDatabase::class.java,
                     "translation_database"

@@ -170,6 +170,7 @@ class DocFilePreviewFragment : AppFragmentV2<AppActivity>() {
                     override fun onDownloadComplete() {
                         activity?.runOnUiThread {
                             hideLoading()
+                            binding.webLayout.visibility = View.VISIBLE
                             initWebConfig(File(dir, timeName).path)
                         }
                     }
@@ -194,6 +195,8 @@ class DocFilePreviewFragment : AppFragmentV2<AppActivity>() {
                     }
                 }
 
+                // A download still running from an earlier tap is cancelled first.
+                PRDownloader.cancel(downloadId)
                 showLoading()
                 downloadId = PRDownloader.download(fileUrl, dir.path, timeName)
                     .build()
@@ -207,8 +210,10 @@ class DocFilePreviewFragment : AppFragmentV2<AppActivity>() {
      * initialisation of web view
      */
     private fun initWebConfig(url: String) {
-        // Each call builds a new AgentWeb inside linearLayout3 and replaces the earlier mAgentWeb
-        // reference.
+        // Each call destroys and removes the earlier web view, then builds a new AgentWeb inside
+        // webLayout and replaces the earlier mAgentWeb reference.
+        mAgentWeb?.webLifeCycle?.onDestroy()
+        binding.webLayout.removeAllViews()
         mAgentWeb = AgentWeb.with(this)
             .setAgentWebParent(binding.webLayout, LinearLayout.LayoutParams(-1, -1))
             .useDefaultIndicator()
@@ -281,7 +286,7 @@ class DocFilePreviewFragment : AppFragmentV2<AppActivity>() {
     }
 
     /**
-     * -1 means no download has started yet; onDestroy passes it to cancel even then.
+     * -1 means no download has started yet; cancel is passed it even then.
      */
     private var downloadId = -1
     private val MAX_DOWNLOAD_RETRY = 5
@@ -329,6 +334,7 @@ class DocFilePreviewFragment : AppFragmentV2<AppActivity>() {
     override fun onDestroy() {
         super.onDestroy()
         PRDownloader.cancel(downloadId)
+        mAgentWeb?.webLifeCycle?.onDestroy()
     }
 
 }
