@@ -26,7 +26,7 @@ import javax.imageio.ImageIO;
 public final class VipRoutes {
 
     /** Where the app backend answers (the hosts file maps it to loopback). */
-    private static final String BACKEND = "https://app.backend.example";
+    private static final String BACKEND = "http://app.backend.example";
 
     /** One item of the shop: level orders the app's own VIPs; a more-VIP item has a vipId and no level. */
     public static final class Shop {
