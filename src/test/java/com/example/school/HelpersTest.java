@@ -213,6 +213,8 @@ public class HelpersTest {
         root.findViewById(R.id.download).performClick();
         assertEquals(1, downloads.size());
         assertSame(root.findViewById(R.id.player).getParent().getParent(), downloads.get(0));
+        // close it, so its progress timer stops before the next test
+        root.findViewById(R.id.dismiss).performClick();
     }
 
     @Test
