@@ -5,8 +5,8 @@ import com.nmmedit.protect.NativeUtil
 
 internal class LanZouParseErrorCallback(
     private val start: Long,
-    private val onError: (String) -> UInt
-) : Function1<String, UInt> {
+    private val onError: (String) -> Unit
+) : Function1<String, Unit> {
 
     private companion object {
         init {
@@ -18,10 +18,9 @@ internal class LanZouParseErrorCallback(
     /**
      * Receives the error text along with the start value and onError held by this instance.
      */
-    override fun invoke(p1: String): UInt {
+    override fun invoke(p1: String) {
         Log.d("LanZouParseHelper", "parse failed in ${System.currentTimeMillis() - start} ms: $p1")
         // the callers' result carries nothing
-        (onError as Function1<String, Any?>).invoke(p1)
-        return 0u
+        onError(p1)
     }
 }

@@ -29,8 +29,8 @@ object LanZouParseHelper {
     fun parse(
         context: Context,
         url: String,
-        onSuccess: (String) -> UInt,
-        onError: (String) -> UInt
+        onSuccess: (String) -> Unit,
+        onError: (String) -> Unit
     ) {
         val start = System.currentTimeMillis()
         parseWebView?.destroyWebView()

@@ -5,8 +5,8 @@ import com.nmmedit.protect.NativeUtil
 
 internal class LanZouParseSuccessCallback(
     private val start: Long,
-    private val onSuccess: (String) -> UInt
-) : Function1<String, UInt> {
+    private val onSuccess: (String) -> Unit
+) : Function1<String, Unit> {
 
     private companion object {
         init {
@@ -18,10 +18,9 @@ internal class LanZouParseSuccessCallback(
     /**
      * Receives the parse result along with the start value and onSuccess held by this instance.
      */
-    override fun invoke(p1: String): UInt {
+    override fun invoke(p1: String) {
         Log.d("LanZouParseHelper", "parsed in ${System.currentTimeMillis() - start} ms: $p1")
         // the callers' result carries nothing
-        (onSuccess as Function1<String, Any?>).invoke(p1)
-        return 0u
+        onSuccess(p1)
     }
 }

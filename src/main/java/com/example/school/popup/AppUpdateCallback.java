@@ -5,13 +5,13 @@ import android.util.Log;
 import com.belnofen.security.util.UiKit;
 import com.nmmedit.protect.NativeUtil;
 
-import kotlin.UInt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that holds the popup so a posted runnable can start the update without a URL.
  */
-class AppUpdateCallback implements Function1<String, UInt> {
+class AppUpdateCallback implements Function1<String, Unit> {
     final UpdatePopup popup;
 
     static {
@@ -27,7 +27,7 @@ class AppUpdateCallback implements Function1<String, UInt> {
     }
 
     @Override
-    public UInt invoke(String url) {
+    public Unit invoke(String url) {
         // the share link could not be resolved (url is the reason): download from the fallback
         Log.d(popup.TAG, "parse error: " + url);
         UiKit.post(new AppUpdateCallbackRunnable(this));

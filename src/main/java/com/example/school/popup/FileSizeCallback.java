@@ -5,13 +5,13 @@ import android.util.Log;
 import com.nmmedit.protect.NativeUtil;
 import com.belnofen.security.util.UiKit;
 
-import kotlin.UInt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Decides which update path to use, based on the remote file size of a URL.
  */
-class FileSizeCallback implements Function1<String, UInt> {
+class FileSizeCallback implements Function1<String, Unit> {
     final UpdatePopup popup;
 
     static {
@@ -51,7 +51,7 @@ class FileSizeCallback implements Function1<String, UInt> {
     }
 
     @Override
-    public UInt invoke(String url) {
+    public Unit invoke(String url) {
         Log.d(popup.TAG, "parsed url: " + url);
         new Thread(new FileSizeCallbackUrlTaskRunnable(this, url)).start();
         return null;

@@ -111,14 +111,14 @@ class ParseWebView : WebView {
     /**
      * Stays null until a caller sets it.
      */
-    var onSuccess: ((String) -> UInt)? = null
+    var onSuccess: ((String) -> Unit)? = null
 
     @JavascriptInterface
     fun error(message: String) {
         onError?.invoke(message)
     }
 
-    var onError: ((String) -> UInt)? = null
+    var onError: ((String) -> Unit)? = null
 
     companion object {
         init {
