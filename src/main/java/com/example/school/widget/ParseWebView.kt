@@ -39,12 +39,12 @@ class ParseWebView : WebView {
                 // list.
                 val cookieStore: MutableMap<String, MutableList<Cookie>> = mutableMapOf()
 
-                override fun saveFromResponse(url: HttpUrl, list: List<Cookie>) {
+                override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) {
                     // Merges: a new cookie replaces the stored one of the same name, domain and
                     // path, and the host's other cookies stay.
                     val stored = cookieStore.getOrPut(url.host) { mutableListOf() }
-                    stored.removeAll { old -> list.any { it.name == old.name && it.domain == old.domain && it.path == old.path } }
-                    stored.addAll(list)
+                    stored.removeAll { old -> cookies.any { it.name == old.name && it.domain == old.domain && it.path == old.path } }
+                    stored.addAll(cookies)
                 }
 
                 override fun loadForRequest(url: HttpUrl): MutableList<Cookie> {
