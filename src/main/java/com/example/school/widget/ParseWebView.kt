@@ -48,9 +48,8 @@ class ParseWebView : WebView {
                 }
 
                 override fun loadForRequest(url: HttpUrl): MutableList<Cookie> {
-                    val list: MutableList<Cookie>? = cookieStore[url.host]
                     // Never returns null; a host with nothing stored gets a new empty list.
-                    return list ?: ArrayList<Cookie>()
+                    return cookieStore[url.host] ?: ArrayList<Cookie>()
                 }
 
             }).build()
