@@ -42,7 +42,7 @@ public class WebActivity extends ButterknifeAppActivity {
     @Override
     protected void initData() {
         mAgentWeb = AgentWeb.with(this)
-                .setAgentWebParent(findViewById(R.id.webLayout), new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(findViewById(R.id.webLayout), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
                 .createAgentWeb()
                 .ready()
