@@ -88,13 +88,13 @@ public abstract class TitleBarFragment<A extends AppActivity> extends AppFragmen
     }
 
     @Override
-    public void setLeftTitle(int i) {
-        TitleBarAction$_CC.$default$setLeftTitle(this, i);
+    public void setLeftTitle(int id) {
+        TitleBarAction$_CC.$default$setLeftTitle(this, id);
     }
 
     @Override
-    public void setLeftTitle(CharSequence s) {
-        TitleBarAction$_CC.$default$setLeftTitle(this, s);
+    public void setLeftTitle(CharSequence text) {
+        TitleBarAction$_CC.$default$setLeftTitle(this, text);
     }
 
     @Override
@@ -103,23 +103,23 @@ public abstract class TitleBarFragment<A extends AppActivity> extends AppFragmen
     }
 
     @Override
-    public void setRightTitle(int i) {
-        TitleBarAction$_CC.$default$setRightTitle(this, i);
+    public void setRightTitle(int id) {
+        TitleBarAction$_CC.$default$setRightTitle(this, id);
     }
 
     @Override
-    public void setRightTitle(CharSequence s) {
-        TitleBarAction$_CC.$default$setRightTitle(this, s);
+    public void setRightTitle(CharSequence text) {
+        TitleBarAction$_CC.$default$setRightTitle(this, text);
     }
 
     @Override
-    public void setTitle(int i) {
-        TitleBarAction$_CC.$default$setTitle(this, i);
+    public void setTitle(int id) {
+        TitleBarAction$_CC.$default$setTitle(this, id);
     }
 
     @Override
-    public void setTitle(CharSequence s) {
-        TitleBarAction$_CC.$default$setTitle(this, s);
+    public void setTitle(CharSequence title) {
+        TitleBarAction$_CC.$default$setTitle(this, title);
     }
 
     @Override
