@@ -4,8 +4,7 @@ import com.example.school.model.RecentlyFileModel;
 import com.nmmedit.protect.NativeUtil;
 
 /**
- * Event carrying one RecentlyFileModel. Its accessors use the CollectFileModel names although the
- * field is recentlyFileModel.
+ * Event carrying one RecentlyFileModel.
  */
 public class AddRecentlyFileEvent {
     public AddRecentlyFileEvent(RecentlyFileModel recentlyFileModel) {
@@ -19,11 +18,11 @@ public class AddRecentlyFileEvent {
 
     private RecentlyFileModel recentlyFileModel;
 
-    public RecentlyFileModel getCollectFileModel() {
+    public RecentlyFileModel getRecentlyFileModel() {
         return recentlyFileModel;
     }
 
-    public void setCollectFileModel(RecentlyFileModel collectFileModel) {
-        this.recentlyFileModel = collectFileModel;
+    public void setRecentlyFileModel(RecentlyFileModel recentlyFileModel) {
+        this.recentlyFileModel = recentlyFileModel;
     }
 }

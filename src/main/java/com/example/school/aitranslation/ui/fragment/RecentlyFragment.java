@@ -132,7 +132,7 @@ public class RecentlyFragment extends AppFragment<AppActivity> {
         if (mAdapter == null) {
             return;
         }
-        RecentlyFileModel recentlyFileModel = rf.getCollectFileModel();
+        RecentlyFileModel recentlyFileModel = rf.getRecentlyFileModel();
         // The file moves to the top: its older row is dropped.
         for (int i = mAdapter.getData().size() - 1; i >= 0; i--) {
             BaseFileModel item = mAdapter.getData().get(i);
