@@ -132,9 +132,9 @@ object DocFilePreviewHelper {
      * 同步上传
      */
     suspend fun uploadPreviewSyncByCoroutine(
-        voice: String
+        filePath: String
     ): Result<DocFilePreviewModel> {
-        return withContext(Dispatchers.IO) { uploadPreviewSync(voice) }
+        return withContext(Dispatchers.IO) { uploadPreviewSync(filePath) }
     }
 
     /**

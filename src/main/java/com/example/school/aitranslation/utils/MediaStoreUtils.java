@@ -20,29 +20,29 @@ public class MediaStoreUtils {
         NativeUtil.classesInit0(589);
     }
 
-    public static List<FileModel> getLocalData(Context mContext, String[] projection) {
-        return getLocalData(mContext, MediaStore.Files.getContentUri("external"), projection);
+    public static List<FileModel> getLocalData(Context context, String[] extensions) {
+        return getLocalData(context, MediaStore.Files.getContentUri("external"), extensions);
     }
 
     /**
-     * Overload of getLocalData that also takes an explicit Uri alongside the projection.
+     * Overload of getLocalData that also takes an explicit Uri alongside the extensions.
      */
-    public static List<FileModel> getLocalData(Context mContext, Uri uri, String[] projection) {
-        // projection holds the extensions (without the dot) whose files are listed; empty lists all.
+    public static List<FileModel> getLocalData(Context context, Uri uri, String[] extensions) {
+        // extensions are those (without the dot) whose files are listed; empty lists all.
         StringBuilder selection = new StringBuilder();
-        String[] selectionArgs = new String[projection.length];
-        for (int i = 0; i < projection.length; i++) {
+        String[] selectionArgs = new String[extensions.length];
+        for (int i = 0; i < extensions.length; i++) {
             if (i > 0) {
                 selection.append(" OR ");
             }
             selection.append(MediaStore.Files.FileColumns.DATA).append(" LIKE ?");
-            selectionArgs[i] = "%." + projection[i];
+            selectionArgs[i] = "%." + extensions[i];
         }
         List<FileModel> fileModels = new ArrayList<>();
-        try (Cursor cursor = mContext.getContentResolver().query(uri,
+        try (Cursor cursor = context.getContentResolver().query(uri,
                 new String[]{MediaStore.Files.FileColumns.DATA},
-                projection.length == 0 ? null : selection.toString(),
-                projection.length == 0 ? null : selectionArgs,
+                extensions.length == 0 ? null : selection.toString(),
+                extensions.length == 0 ? null : selectionArgs,
                 MediaStore.Files.FileColumns.DATE_MODIFIED + " DESC")) {
             if (cursor != null) {
                 while (cursor.moveToNext()) {

@@ -15,7 +15,7 @@ interface PaintingV2ResultDao {
      * the top of newest-first lists.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertTaskIdOnly(taskId: PaintingV2Result)
+    suspend fun insertTaskIdOnly(result: PaintingV2Result)
 
     /**
      * No row changes if taskId is absent; the list is stored through Converters.

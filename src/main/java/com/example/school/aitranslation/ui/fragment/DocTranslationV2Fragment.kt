@@ -141,8 +141,8 @@ class DocTranslationV2Fragment : AppFragment<AppActivity>() {
             return listViews.size
         }
 
-        override fun isViewFromObject(arg0: View, arg1: Any): Boolean {
-            return arg0 === arg1
+        override fun isViewFromObject(view: View, obj: Any): Boolean {
+            return view === obj
         }
 
         override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {

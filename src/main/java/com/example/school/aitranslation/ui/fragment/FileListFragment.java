@@ -295,9 +295,9 @@ public class FileListFragment extends AppFragment<AppActivity> {
             folderList.add(sdFolder);
         }
         // SD_PATH is joined directly with "Download/", so it must end with a separator.
-        FolderModel sdFolder2 = createFolder(LocalConfig.SD_PATH + "Download/", "默认下载目录", localData);
-        if(sdFolder2.getSubList() != null && sdFolder2.getSubList().size() != 0) {
-            folderList.add(sdFolder2);
+        FolderModel downloadFolder = createFolder(LocalConfig.SD_PATH + "Download/", "默认下载目录", localData);
+        if(downloadFolder.getSubList() != null && downloadFolder.getSubList().size() != 0) {
+            folderList.add(downloadFolder);
         }
         emitter.onNext(folderList);
         emitter.onComplete();

@@ -128,11 +128,11 @@ public class RecentlyFragment extends AppFragment<AppActivity> {
      * Runs on the main thread, so it may touch the adapter directly.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onAddRecentlyFileEvent(AddRecentlyFileEvent rf) {
+    public void onAddRecentlyFileEvent(AddRecentlyFileEvent event) {
         if (mAdapter == null) {
             return;
         }
-        RecentlyFileModel recentlyFileModel = rf.getRecentlyFileModel();
+        RecentlyFileModel recentlyFileModel = event.getRecentlyFileModel();
         // The file moves to the top: its older row is dropped.
         for (int i = mAdapter.getData().size() - 1; i >= 0; i--) {
             BaseFileModel item = mAdapter.getData().get(i);

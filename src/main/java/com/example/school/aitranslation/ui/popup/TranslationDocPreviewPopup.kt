@@ -63,16 +63,16 @@ class TranslationDocPreviewPopup(context: Context) : CenterPopupView(context) {
     /**
      * Holds the tab entities built for the tab layout. It starts empty.
      */
-    private val arrayList = java.util.ArrayList<CustomTabEntity>()
+    private val tabEntities = java.util.ArrayList<CustomTabEntity>()
 
     override fun onCreate() {
         super.onCreate()
         binding = PopupTranslationDocPrevieBinding.bind(popupContentView)
         for (i in tabTitles.indices) {
-            arrayList.add(TranslationTabEntity(this, i))
+            tabEntities.add(TranslationTabEntity(this, i))
         }
         binding.viewPager.adapter = VpAdapter(context as FragmentActivity, fragments)
-        binding.tabLayout.setTabData(arrayList)
+        binding.tabLayout.setTabData(tabEntities)
         binding.tabLayout.setOnTabSelectListener(TranslationTabSelectListener(binding))
         binding.viewPager.registerOnPageChangeCallback(TranslationPageChangeCallback(binding))
     }
