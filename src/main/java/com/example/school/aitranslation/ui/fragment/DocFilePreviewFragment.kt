@@ -215,7 +215,7 @@ class DocFilePreviewFragment : AppFragmentV2<AppActivity>() {
         mAgentWeb?.webLifeCycle?.onDestroy()
         binding.webLayout.removeAllViews()
         mAgentWeb = AgentWeb.with(this)
-            .setAgentWebParent(binding.webLayout, LinearLayout.LayoutParams(-1, -1))
+            .setAgentWebParent(binding.webLayout, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
             .useDefaultIndicator()
             .setWebChromeClient(mWebChromeClient)
             .setWebViewClient(mWebViewClient)
