@@ -1,1 +1,0 @@
-package com.example.school.aitranslation.room.translation
