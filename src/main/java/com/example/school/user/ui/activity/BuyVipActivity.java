@@ -376,7 +376,7 @@ public class BuyVipActivity extends ButterknifeAppActivity {
          */
         public void onCopyClick(View view) {
             isCopy = true;
-            ViewGroup group = (ViewGroup) findViewById(R.id.pays);
+            ViewGroup group = findViewById(R.id.pays);
             group.getChildAt(0).performClick();
         }
 

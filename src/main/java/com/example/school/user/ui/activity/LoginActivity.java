@@ -164,7 +164,7 @@ public class LoginActivity extends ButterknifeAppActivity {
                                         view.dismiss();
                                         if (r2.getCode() == 200) {
                                             p.startTimer();
-                                            String data = (String) r2.getData();
+                                            String data = r2.getData();
                                             p.setCheck(data);
                                         } else
                                             ToastUtils.showShort("发送验证码失败");
@@ -188,7 +188,7 @@ public class LoginActivity extends ButterknifeAppActivity {
                     .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                     .subscribe(r -> {
                         if (r.getCode() == 200) {
-                            BrowserActivity.open(this, ((String) r.getData()).replace("\n", "<br/>"), "邮箱找回密码");
+                            BrowserActivity.open(this, r.getData().replace("\n", "<br/>"), "邮箱找回密码");
                             p.getBasePopupView().dismiss();
                         } else {
                             Toast.makeText(this, "验证码错误", Toast.LENGTH_SHORT).show();
@@ -227,7 +227,7 @@ public class LoginActivity extends ButterknifeAppActivity {
                     .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                     .subscribe(r -> {
                         if (r.getCode() == 200) {
-                            BrowserActivity.open(this, ((String) r.getData()).replace("\n", "<br/>"), "手机号找回密码");
+                            BrowserActivity.open(this, r.getData().replace("\n", "<br/>"), "手机号找回密码");
                             p.getBasePopupView().dismiss();
                         } else {
                             ToastUtils.showShort("验证码错误");
@@ -247,7 +247,7 @@ public class LoginActivity extends ButterknifeAppActivity {
                     if (r.getCode() != 200) {
                         alert(r.getMsg());
                     } else {
-                        UserHelper.setUserInfo((com.example.school.user.entity.UserInfo) r.getData());
+                        UserHelper.setUserInfo(r.getData());
                         LoginHelper.GotoLoginSuccessActivity(getContext());
                         finish();
                     }

@@ -368,7 +368,7 @@ public class UserCenterActivity extends ButterknifeAppActivity {
                         dialog.startTimer();
                         // The value returned with the code is stored in the popup and sent back
                         // later as "check" in submitEmailBind.
-                        dialog.setCheck((String) responseCode.getData());
+                        dialog.setCheck(responseCode.getData());
                       } else {
                         ToastUtils.show("发送验证码失败");
                       }
