@@ -164,8 +164,7 @@ public class LoginActivity extends ButterknifeAppActivity {
                                         view.dismiss();
                                         if (r2.getCode() == 200) {
                                             p.startTimer();
-                                            String data = r2.getData();
-                                            p.setCheck(data);
+                                            p.setCheck(r2.getData());
                                         } else
                                             ToastUtils.showShort("发送验证码失败");
                                     }, t -> {

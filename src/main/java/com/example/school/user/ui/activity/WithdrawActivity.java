@@ -168,9 +168,8 @@ public class WithdrawActivity extends ButterknifeAppActivity {
     public void _lambda$moneyCash$0$com_example_school_user_ui_activity_WithdrawActivity(Response response) throws Throwable {
         Timber.d("刷新用户信息 %s", response.getData());
         // The payload is cast unchecked, so a response whose data is not a UserInfo fails here.
-        UserInfo mUserInfo = (UserInfo) response.getData();
         //更新用户信息
-        UserHelper.setUserInfo(mUserInfo);
+        UserHelper.setUserInfo((UserInfo) response.getData());
         // The stored user is replaced before the money view is redrawn, so the view reads the new
         // balance.
         refreshMoneyView();
