@@ -34,15 +34,15 @@ public class ShareUtils {
      * 弹出系统分享框
      *
      * @param context
-     * @param shareType
-     * @param shareText
+     * @param text
+     * @param title
      */
-    public static void share(Context context, String shareType, String shareText) {
+    public static void share(Context context, String text, String title) {
         // Callers pass the text to share first; the second string is the chooser title.
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_TEXT, shareType);
-        Intent chooser = Intent.createChooser(intent, shareText == null || shareText.isEmpty() ? "分享到" : shareText);
+        intent.putExtra(Intent.EXTRA_TEXT, text);
+        Intent chooser = Intent.createChooser(intent, title == null || title.isEmpty() ? "分享到" : title);
         startShare(context, chooser);
     }
 

@@ -108,8 +108,8 @@ public class InviteAwardActivity extends ButterknifeAppActivity {
         marqueeView.startWithList(list);
     }
 
-    private List<String> getMarqueeDataList(String phone, int num) {
-        String award = new BigDecimal(phone).multiply(BigDecimal.valueOf(AWARD)).setScale(2, RoundingMode.HALF_UP).toPlainString();
+    private List<String> getMarqueeDataList(String price, int num) {
+        String award = new BigDecimal(price).multiply(BigDecimal.valueOf(AWARD)).setScale(2, RoundingMode.HALF_UP).toPlainString();
         List<String> list = new ArrayList<>();
         for (String name : RandomNameMaker.getFullNameList(num)) {
             list.add(name.charAt(0) + "**  邀请好友开通会员，获得奖励" + award + "元");

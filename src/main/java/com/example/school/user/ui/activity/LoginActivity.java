@@ -160,11 +160,11 @@ public class LoginActivity extends ButterknifeAppActivity {
                             HttpClient.getApi().sendEmailCode(p.getEmail())
                                     .compose(RxPlugin.fromNewToMainThread())
                                     .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
-                                    .subscribe(r2 -> {
+                                    .subscribe(codeResponse -> {
                                         view.dismiss();
-                                        if (r2.getCode() == 200) {
+                                        if (codeResponse.getCode() == 200) {
                                             p.startTimer();
-                                            p.setCheck(r2.getData());
+                                            p.setCheck(codeResponse.getData());
                                         } else
                                             ToastUtils.showShort("发送验证码失败");
                                     }, t -> {
@@ -205,9 +205,9 @@ public class LoginActivity extends ButterknifeAppActivity {
             HttpClient.getApi().forgetPassByPhoneQuery(p.getPhone())
                     .compose(RxPlugin.fromNewToMainThread())
                     .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
-                    .subscribe(r2 -> {
+                    .subscribe(r -> {
                             view.dismiss();
-                            if (r2.getCode() != 200) {
+                            if (r.getCode() != 200) {
                                 ToastUtils.showShort("该手机号暂无注册");
                             } else {
                                 inputPhoneDialog = p;

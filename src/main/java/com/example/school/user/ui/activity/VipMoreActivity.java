@@ -60,11 +60,11 @@ public class VipMoreActivity extends AppActivity {
      */
     public void _lambda$initData$1$com_example_school_user_ui_activity_VipMoreActivity(Intent intent, View view) {
         try {
-            Intent intent1 = new Intent(Intent.ACTION_VIEW);
+            Intent downloadIntent = new Intent(Intent.ACTION_VIEW);
             // The new-task flag lets the viewer start outside this activity's task.
-            intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent1.setData(Uri.parse(intent.getStringExtra("download")));
-            startActivity(intent1);
+            downloadIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            downloadIntent.setData(Uri.parse(intent.getStringExtra("download")));
+            startActivity(downloadIntent);
         } catch (Exception e) {
             ToastUtils.show("下载失败，请联系客服下载");
         }

@@ -17,8 +17,8 @@ class WebColorRunnable implements Runnable {
         NativeUtil.classesInit0(67);
     }
 
-    WebColorRunnable(Broswer broswer2) {
-        this.broswer = broswer2;
+    WebColorRunnable(Broswer broswer) {
+        this.broswer = broswer;
     }
 
     @Override

@@ -79,9 +79,9 @@ class EditEmailPopup$1 extends BottomPopupView {
      * toast and the callback is skipped.
      */
     public void _lambda$onCreate$2$com_example_school_user_ui_popup_EditEmailPopup$1(final View view, final Context context, final PromiseX promiseX, View view2) {
-        String username = ((TextView) view.findViewById(R.id.edit1)).getText().toString().trim();
-        String usercode = ((TextView) view.findViewById(R.id.edit2)).getText().toString().trim();
-        if (username.isEmpty() || usercode.isEmpty()) {
+        String email = ((TextView) view.findViewById(R.id.edit1)).getText().toString().trim();
+        String code = ((TextView) view.findViewById(R.id.edit2)).getText().toString().trim();
+        if (email.isEmpty() || code.isEmpty()) {
             Toast.makeText(context, "请填写完整", Toast.LENGTH_LONG).show();
         } else {
             promiseX.then(new EditEmailPopup(this, view));

@@ -16,9 +16,9 @@ public final class NickSavedConsumer implements Consumer {
 		NativeUtil.classesInit0(117);
 	}
 
-	public NickSavedConsumer(SetUserNamePopup setUserNamePopup, String str) {
+	public NickSavedConsumer(SetUserNamePopup setUserNamePopup, String nick) {
 		this.popup = setUserNamePopup;
-		this.nick = str;
+		this.nick = nick;
 	}
 
 	@Override
