@@ -29,7 +29,7 @@ import com.nmmedit.protect.NativeUtil;
 
 public class BrowserActivity extends AppActivity {
 
-    private WebView mAgentWeb;
+    private WebView mWebView;
     private String mTitle;
 
     private Toolbar mToolbar;
@@ -73,10 +73,10 @@ public class BrowserActivity extends AppActivity {
             return;
         }
         if (url.startsWith("http://") || url.startsWith("https://") || url.startsWith("file://")) {
-            mAgentWeb.loadUrl(url);
+            mWebView.loadUrl(url);
         } else {
             // not an address: the text of a page
-            mAgentWeb.loadDataWithBaseURL(null, url, "text/html", "utf-8", null);
+            mWebView.loadDataWithBaseURL(null, url, "text/html", "utf-8", null);
         }
     }
 
@@ -84,8 +84,8 @@ public class BrowserActivity extends AppActivity {
     protected void initView() {
         mToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolbar);
-        mAgentWeb = findViewById(R.id.web);
-        WebSettings settings = mAgentWeb.getSettings();
+        mWebView = findViewById(R.id.web);
+        WebSettings settings = mWebView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
         settings.setUseWideViewPort(true);
@@ -95,8 +95,8 @@ public class BrowserActivity extends AppActivity {
         settings.setDisplayZoomControls(false);
         settings.setDefaultTextEncodingName("utf-8");
         settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
-        mAgentWeb.setWebViewClient(mWebViewClient);
-        mAgentWeb.setWebChromeClient(mWebChromeClient);
+        mWebView.setWebViewClient(mWebViewClient);
+        mWebView.setWebChromeClient(mWebChromeClient);
     }
 
     public void onBackClicked(View v) {
@@ -169,8 +169,8 @@ public class BrowserActivity extends AppActivity {
 
     @Override
     public void onBackPressed() {
-        if (mAgentWeb != null && mAgentWeb.canGoBack()) {
-            mAgentWeb.goBack();
+        if (mWebView != null && mWebView.canGoBack()) {
+            mWebView.goBack();
             return;
         }
         super.onBackPressed();
