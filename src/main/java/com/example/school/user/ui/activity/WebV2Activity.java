@@ -57,7 +57,7 @@ public class WebV2Activity extends ButterknifeAppActivity {
         mToolbar.setNavigationIcon(R.drawable.ic_black_back);
         mToolbar.setNavigationOnClickListener(new WebV2Activity$$ExternalSyntheticLambda0(this));
         mAgentWeb = AgentWeb.with(this)
-                .setAgentWebParent(findViewById(R.id.webLayout), new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(findViewById(R.id.webLayout), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
                 .createAgentWeb()
                 .ready()
@@ -123,7 +123,7 @@ public class WebV2Activity extends ButterknifeAppActivity {
         WebView.HitTestResult hitTestResult = mAgentWeb.getWebCreator().getWebView().getHitTestResult();
         //hitTestResult.getType() == 8 有超链接的图片
         //hitTestResult.getType()==7 带超链接的文字
-        if (hitTestResult.getType() == 5 || hitTestResult.getType() == 8) {
+        if (hitTestResult.getType() == WebView.HitTestResult.IMAGE_TYPE || hitTestResult.getType() == WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE) {
             // Type 5 is a plain image and type 8 an image wrapped in a link; for both the extra
             // holds the image address.
             String url = hitTestResult.getExtra();

@@ -62,7 +62,7 @@ public class WithdrawActivity extends ButterknifeAppActivity {
     /**
      * Starts as 1, matching the first account type, and must hold one of the two constants.
      */
-    int AccountType = 1;
+    int AccountType = ACCOUNTTYPE_ZFB;
 
     static {
         NativeUtil.classesInit0(331);
