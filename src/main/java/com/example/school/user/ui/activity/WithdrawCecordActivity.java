@@ -132,7 +132,7 @@ public class WithdrawCecordActivity extends AppActivity {
             mAdapter.setEmptyView(getErrorView(response.getMsg()));
             if (mRefreshLayout.isRefreshing()) {
                 // Finishing with success false marks the refresh as failed instead of completed.
-                mRefreshLayout.finishRefresh(100, false, Boolean.valueOf(false));
+                mRefreshLayout.finishRefresh(100, false, false);
             }
             if (mRefreshLayout.isLoading()) {
                 mRefreshLayout.finishLoadMore(100, false, false);
@@ -148,7 +148,7 @@ public class WithdrawCecordActivity extends AppActivity {
         e.printStackTrace();
         mAdapter.setEmptyView(getErrorView(e.toString()));
         if (mRefreshLayout.isRefreshing()) {
-            mRefreshLayout.finishRefresh(100, false, Boolean.valueOf(false));
+            mRefreshLayout.finishRefresh(100, false, false);
         }
         if (mRefreshLayout.isLoading()) {
             mRefreshLayout.finishLoadMore(100, false, false);
