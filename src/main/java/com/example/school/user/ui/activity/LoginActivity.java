@@ -235,10 +235,10 @@ public class LoginActivity extends ButterknifeAppActivity {
         }));
     }
 
-    private void loginApp(String account, String pwd, String union_id, String type) {
+    private void loginApp(String nickname, String avatar, String union_id, String type) {
         LoadingPopupView view = new XPopup.Builder(this).asLoading();
         view.show();
-        HttpClient.getApi().loginWithApp(new HashMap<String, String>() {{ put("type", type); put("union_id", union_id); put("nickname", account); put("avatar", pwd); }})
+        HttpClient.getApi().loginWithApp(new HashMap<String, String>() {{ put("type", type); put("union_id", union_id); put("nickname", nickname); put("avatar", avatar); }})
                 .compose(RxPlugin.fromNewToMainThread())
                 .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                 .subscribe(r -> {
