@@ -20,7 +20,6 @@ internal class LanZouParseErrorCallback(
      */
     override fun invoke(p1: String) {
         Log.d("LanZouParseHelper", "parse failed in ${System.currentTimeMillis() - start} ms: $p1")
-        // the callers' result carries nothing
         onError(p1)
     }
 }

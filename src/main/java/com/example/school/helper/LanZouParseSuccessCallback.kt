@@ -20,7 +20,6 @@ internal class LanZouParseSuccessCallback(
      */
     override fun invoke(p1: String) {
         Log.d("LanZouParseHelper", "parsed in ${System.currentTimeMillis() - start} ms: $p1")
-        // the callers' result carries nothing
         onSuccess(p1)
     }
 }
